@@ -1,0 +1,7 @@
+package realworld.core;
+
+/**
+ * Has no members, so nothing is registered through this class.
+ */
+public class ModEntities {
+}

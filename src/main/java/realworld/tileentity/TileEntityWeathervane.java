@@ -1,0 +1,61 @@
+package realworld.tileentity;
+
+import java.util.Random;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.InventoryPlayer;
+import net.minecraft.inventory.Container;
+import net.minecraft.util.ITickable;
+
+import realworld.inventory.ContainerWeathervane;
+
+public class TileEntityWeathervane extends TileEntityBase implements ITickable {
+	/**
+	 * Degrees, starting at 180. The wrap in the tick keeps it within 0..360.
+	 */
+	public int rotation = 180;
+	private Random random = new Random();
+	
+	private final int[] dirChangeChance = new int[]{60, 80};
+	private int prevAngleChange = 0;
+	
+	public TileEntityWeathervane()
+    {
+        super("weathervane", 1);
+    }
+    
+    public Container func_174876_a(InventoryPlayer playerInventory, EntityPlayer player)
+    {
+        return new ContainerWeathervane(playerInventory, this.field_145850_b, this.field_174879_c);
+    }
+	
+	public void func_73660_a() {
+		//Roll a random direction change, and sometimes keep the
+		//previous change so the vane turns smoothly.
+		int angleChange = 0;
+		int tempRand = this.random.nextInt(100);
+		// A roll of 61-80 turns by -1, 81-99 turns by +1, and 0-60 holds still. That gives 20%
+		// left, 19% right and 61% still.
+		if(tempRand > dirChangeChance[0] && tempRand <= dirChangeChance[1]) {
+			angleChange = -1;
+		}
+		else if(tempRand > dirChangeChance[1]) {
+			angleChange = 1;
+		}
+		if(prevAngleChange != angleChange) {
+			tempRand = this.random.nextInt(100);
+			// When the new step differs from the last, there is a 35% chance the last step is kept
+			// instead.
+			if(tempRand < 35) {
+				angleChange = prevAngleChange;
+			}
+		}
+		prevAngleChange = angleChange;
+		rotation += angleChange;
+		// Leaving 0..360 snaps to 0, so turning below 0 lands on 0 rather than 359.
+		if(rotation < 0 || rotation > 360) {
+			rotation = 0;
+		}
+	}
+	
+}
