@@ -1,0 +1,66 @@
+// Stand-in for the host game's class; only what this mod calls.
+package net.minecraft.util;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/** A list that refuses null; a sized list is filled with its default element. */
+public class NonNullList<E> extends AbstractList<E> {
+
+	private final List<E> delegate;
+	private final E defaultElement;
+
+	protected NonNullList(List<E> delegate, E defaultElement) {
+		this.delegate = delegate;
+		this.defaultElement = defaultElement;
+	}
+
+	public static <E> NonNullList<E> func_191196_a() {
+		return new NonNullList<E>(new ArrayList<E>(), null);
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <E> NonNullList<E> func_191197_a(int size, E fill) {
+		Object[] array = new Object[size];
+		Arrays.fill(array, fill);
+		return new NonNullList<E>(Arrays.asList((E[]) array), fill);
+	}
+
+	@Override
+	public E get(int index) {
+		return delegate.get(index);
+	}
+
+	@Override
+	public E set(int index, E element) {
+		if (element == null) throw new NullPointerException();
+		return delegate.set(index, element);
+	}
+
+	@Override
+	public void add(int index, E element) {
+		if (element == null) throw new NullPointerException();
+		delegate.add(index, element);
+	}
+
+	@Override
+	public E remove(int index) {
+		return delegate.remove(index);
+	}
+
+	@Override
+	public int size() {
+		return delegate.size();
+	}
+
+	@Override
+	public void clear() {
+		if (defaultElement == null) {
+			delegate.clear();
+		} else {
+			for (int i = 0; i < size(); i++) set(i, defaultElement);
+		}
+	}
+}

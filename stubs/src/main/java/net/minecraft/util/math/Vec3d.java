@@ -1,0 +1,15 @@
+// Stand-in for the host game's class; only what this mod calls.
+package net.minecraft.util.math;
+
+public class Vec3d {
+
+	public final double field_72450_a;
+	public final double field_72448_b;
+	public final double field_72449_c;
+
+	public Vec3d(double x, double y, double z) {
+		field_72450_a = x;
+		field_72448_b = y;
+		field_72449_c = z;
+	}
+}

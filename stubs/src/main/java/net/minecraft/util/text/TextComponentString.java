@@ -1,0 +1,20 @@
+// Stand-in for the host game's class; only what this mod calls.
+package net.minecraft.util.text;
+
+public class TextComponentString extends TextComponentBase {
+
+	private final String text;
+
+	public TextComponentString(String text) {
+		this.text = text;
+	}
+
+	public String func_150265_g() {
+		return text;
+	}
+
+	@Override
+	public String func_150260_c() {
+		return text;
+	}
+}
