@@ -63,4 +63,10 @@ public abstract class BlockLeaves extends Block implements IShearable {
 	public boolean isShearable(ItemStack item, IBlockAccess world, BlockPos pos) {
 		return true;
 	}
+
+	/** Shears give the leaves block itself. */
+	@Override
+	public NonNullList<ItemStack> onSheared(ItemStack item, IBlockAccess world, BlockPos pos, int fortune) {
+		return NonNullList.func_191197_a(1, new ItemStack(this));
+	}
 }
