@@ -78,8 +78,20 @@ public class BlockRWCap extends BlockRWConnectOne
 		return large ? AABB_LARGE[aabb_index] : AABB_SMALL[aabb_index];
 	}
 	
+	@Override
+	public void func_189540_a(IBlockState state, World world, BlockPos pos, Block block, BlockPos fromPos)
+	{
+		// A cap whose support is gone drops as an item.
+		if (!this.canBlockStay(world, pos))
+		{
+			this.func_176226_b(world, pos, state, 0);
+			world.func_175698_g(pos);
+		}
+	}
+	
 	private boolean canBlockStay(World world, BlockPos pos)
 	{
-		return this.func_176198_a(world, pos, ((EnumFacing)world.func_180495_p(pos).func_177229_b(FACING)).func_176734_d());
+		// FACING is the clicked face, so the placement check with it tests the block opposite.
+		return this.func_176198_a(world, pos, (EnumFacing)world.func_180495_p(pos).func_177229_b(FACING));
 	}
 }

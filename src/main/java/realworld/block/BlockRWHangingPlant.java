@@ -12,7 +12,6 @@ import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyEnum;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -184,7 +183,7 @@ public class BlockRWHangingPlant extends BlockBasePlant implements IGrowable {
     public void func_189540_a(IBlockState state, World world, BlockPos pos, Block block, BlockPos fromPos) {
 
         if (!func_180671_f(world, pos, state)) {
-            if (!Minecraft.func_71410_x().field_71439_g.field_71075_bZ.field_75098_d && world.func_180495_p(pos).func_177229_b(SEGMENT) == VariantBlockSegment.TOP)
+            if (world.func_180495_p(pos).func_177229_b(SEGMENT) == VariantBlockSegment.TOP)
                 func_176226_b(world, pos, this.func_176223_P(), 0);
 
             destroyPlantFromHereDownwards(world, pos);

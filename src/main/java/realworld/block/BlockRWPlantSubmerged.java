@@ -42,6 +42,7 @@ public class BlockRWPlantSubmerged extends Block implements IPlantable {
 
     public BlockRWPlantSubmerged(DefPlant defPlant) {
         super(defPlant.plantType.material);
+        this.defPlant = defPlant;
         this.func_149672_a(SoundType.field_185850_c);
         this.func_149713_g(3);
         // default state
@@ -101,6 +102,18 @@ public class BlockRWPlantSubmerged extends Block implements IPlantable {
             return canPlantGrowOnBlock(world.func_180495_p(pos.func_177977_b()));
         }
         return false;
+    }
+
+    /**
+     * Drops the plant and leaves water when the soil below or the water above is gone.
+     */
+    @Override
+    public void func_189540_a(IBlockState state, World world, BlockPos pos, Block block, BlockPos fromPos) {
+        if (world.func_180495_p(pos.func_177984_a()).func_185904_a() != Material.field_151586_h ||
+            !canPlantGrowOnBlock(world.func_180495_p(pos.func_177977_b()))) {
+            this.func_176226_b(world, pos, state, 0);
+            world.func_180501_a(pos, Blocks.field_150355_j.func_176223_P(), 3);
+        }
     }
 
     /**

@@ -126,7 +126,7 @@ public class ModBiomes {
 	private void checkBiomeIDsAfterLoad() {
 		boolean newBiomeDetected = false;
 		for (DefRWBiome biome : DefRWBiome.values()) {
-			if (biomeIDs.get(biome) == -1 || biomes.get(biome) == null) {
+			if (biomeIDs.get(biome) == -1) {
 				// store next available id for detected biome (which id not in (legacy) src)
 				biomeIDs.put(biome, getNextFreeBiomeId());
 				newBiomeDetected = true;

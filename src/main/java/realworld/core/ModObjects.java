@@ -383,6 +383,17 @@ public class ModObjects {
 	}
 
 	/**
+	 * Gets the item of a door block, which a door drops and picks.
+	 *
+	 * @param defBlock
+	 *            the door's def block
+	 * @return the door item
+	 */
+	public ItemBaseDoor getDoorItem(DefBlock defBlock) {
+		return doorItems.get(defBlock);
+	}
+
+	/**
 	 * Gets the ore definition for the blocks.
 	 *
 	 * @param defBlock

@@ -112,7 +112,10 @@ public abstract class TileEntityBase extends TileEntityLockable implements IInve
 		if (storageItems == null)
 			return ItemStack.field_190927_a;
 		
-        return ItemStackHelper.func_188382_a(storageItems, index, count);
+        ItemStack taken = ItemStackHelper.func_188382_a(storageItems, index, count);
+        if (!taken.func_190926_b())
+        	onContentsChanged();
+        return taken;
     }
 	
 	@Override
@@ -121,7 +124,10 @@ public abstract class TileEntityBase extends TileEntityLockable implements IInve
 		if (storageItems == null)
 			return ItemStack.field_190927_a;
 		
-        return ItemStackHelper.func_188383_a(storageItems, index);
+        ItemStack taken = ItemStackHelper.func_188383_a(storageItems, index);
+        if (!taken.func_190926_b())
+        	onContentsChanged();
+        return taken;
     }
 	
 	@Override
@@ -132,7 +138,10 @@ public abstract class TileEntityBase extends TileEntityLockable implements IInve
         
         // Out-of-range writes are dropped silently.
         if (index >= 0 && index < storageItems.size() )
+        {
         	storageItems.set(index, stack);
+        	onContentsChanged();
+        }
     }
 	
 	@Override
@@ -224,7 +233,22 @@ public abstract class TileEntityBase extends TileEntityLockable implements IInve
         {
             storageItems.set(index, ItemStack.field_190927_a);
         }
+        onContentsChanged();
     }
+	
+	/**
+	 * Saves the changed contents and resends them, so the stacks a renderer shows reach every
+	 * player.
+	 */
+	private void onContentsChanged()
+	{
+		this.func_70296_d();
+		if (this.field_145850_b != null)
+		{
+			IBlockState state = this.field_145850_b.func_180495_p(this.field_174879_c);
+			this.field_145850_b.func_184138_a(this.field_174879_c, state, state, 3);
+		}
+	}
 	
 	@Override
     public void func_145839_a(NBTTagCompound compound)
@@ -303,9 +327,9 @@ public abstract class TileEntityBase extends TileEntityLockable implements IInve
 	@Override
     public boolean shouldRefresh(World world, BlockPos pos, IBlockState oldState, IBlockState newSate)
     {
-        // Returns true on any state change, so the tile entity is replaced whenever the state
-        // differs, not only when the block type changes.
-        return oldState != newSate;
+        // Replaced only when the block itself changes, so a new state of the same block (the
+        // sink's water level) keeps the stored stacks.
+        return oldState.func_177230_c() != newSate.func_177230_c();
     }
 	
 	public boolean canOperate()

@@ -21,9 +21,9 @@ import realworld.inventory.slot.SlotTableSawBlade;
  * turns one input item into one recipe result.
  */
 public class TileEntityTableSaw extends TileEntityBase implements ITickable, ISidedInventory {
-	private static final int[] SLOTS_FOR_UP      = new int[]{3};
-    private static final int[] SLOTS_FOR_DOWN    = new int[]{0, 1, 2, 3};
-    private static final int[] OUTPUT_SLOTS      = new int[]{0, 1, 2, 4};
+	private static final int[] SLOTS_FOR_UP      = new int[]{1};
+    private static final int[] SLOTS_FOR_DOWN    = new int[]{0, 1, 2};
+    private static final int[] OUTPUT_SLOTS      = new int[]{0, 1, 2};
     /**
      * Ticks left in the current cut, with 0 meaning idle. It is saved under "OperateTime" and
      * exposed as field id 0.
@@ -125,7 +125,7 @@ public class TileEntityTableSaw extends TileEntityBase implements ITickable, ISi
     	}
     	ItemStack outputStack = this.storageItems.get(0);
     	ItemStack newOutput = RecipeTableSaw.getOutputForInputStack(inputStack);
-    	if(!outputStack.func_190926_b() && outputStack.func_77973_b() != newOutput.func_77973_b()) {
+    	if(!outputStack.func_190926_b() && !outputStack.func_77969_a(newOutput)) {
     		return false;
     	}
     	// For example, 60 in the output plus a recipe yield of 4 gives 64 and passes, while a

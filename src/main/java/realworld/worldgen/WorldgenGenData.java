@@ -179,7 +179,7 @@ public class WorldgenGenData {
 		int offsetZ = random.nextInt(16);
 		// Offsets of 0-15 start at the chunk centre, so for chunk x 2 the column x ranges over
 		// 40..55.
-		this.posSpawn = world.func_175672_r(new BlockPos(posChunk.func_177958_n() + offsetX, this.posChunk.func_177952_p(), this.posChunk.func_177952_p() + offsetZ));
+		this.posSpawn = world.func_175672_r(new BlockPos(posChunk.func_177958_n() + offsetX, this.posChunk.func_177956_o(), this.posChunk.func_177952_p() + offsetZ));
 		defHabitat = GenTree.getHabitatFromLocation(this);
 		if(defHabitat == null) {
 			return false;
@@ -196,7 +196,7 @@ public class WorldgenGenData {
 	public boolean initPlantSpawnLocation() {
 		int offsetX = random.nextInt(16);
 		int offsetZ = random.nextInt(16);
-		this.posSpawn = world.func_175672_r(new BlockPos(posChunk.func_177958_n() + offsetX, this.posChunk.func_177952_p(), this.posChunk.func_177952_p() + offsetZ));
+		this.posSpawn = world.func_175672_r(new BlockPos(posChunk.func_177958_n() + offsetX, this.posChunk.func_177956_o(), this.posChunk.func_177952_p() + offsetZ));
 		defHabitat = GenPlant.getHabitatFromLocation(this);
 		if(defHabitat == null) {
 			return false;
@@ -213,7 +213,7 @@ public class WorldgenGenData {
 	public boolean initEpiphyteSpawnLocationPass1() {
 		int offsetX = random.nextInt(16);
 		int offsetZ = random.nextInt(16);
-		this.posSpawn = world.func_175672_r(new BlockPos(posChunk.func_177958_n() + offsetX, this.posChunk.func_177952_p(), this.posChunk.func_177952_p() + offsetZ));
+		this.posSpawn = world.func_175672_r(new BlockPos(posChunk.func_177958_n() + offsetX, this.posChunk.func_177956_o(), this.posChunk.func_177952_p() + offsetZ));
 		defHabitat = GenEpiph.getHabitatFromLocation(this);
 		// Succeeds only for TREE_EPIPHYTE, not for any non-null habitat. defHabitat keeps the
 		// looked-up value even when this returns false.
@@ -233,7 +233,7 @@ public class WorldgenGenData {
 		int offsetX = random.nextInt(16);
 		int offsetZ = random.nextInt(16);
 		// The helper counts leaves, so the surface found can be the top of a canopy.
-		this.posSpawn = WorldgenHelpers.getTopSolidOrLiquidBlockIncludeLeaves(world, new BlockPos(posChunk.func_177958_n() + offsetX, this.posChunk.func_177952_p(), this.posChunk.func_177952_p() + offsetZ));
+		this.posSpawn = WorldgenHelpers.getTopSolidOrLiquidBlockIncludeLeaves(world, new BlockPos(posChunk.func_177958_n() + offsetX, this.posChunk.func_177956_o(), this.posChunk.func_177952_p() + offsetZ));
 		defHabitat = GenEpiph.getHabitatFromLocationPass2(this);
 		if(defHabitat != DefHabitat.TREE_EPIPHYTE) {
 			return false;
@@ -249,7 +249,7 @@ public class WorldgenGenData {
 	public boolean initVineSpawnLocation() {
 		int offsetX = random.nextInt(16);
 		int offsetZ = random.nextInt(16);
-		this.posSpawn = WorldgenHelpers.getTopSolidOrLiquidBlockIncludeLeaves(world, new BlockPos(posChunk.func_177958_n() + offsetX, this.posChunk.func_177952_p(), this.posChunk.func_177952_p() + offsetZ));
+		this.posSpawn = WorldgenHelpers.getTopSolidOrLiquidBlockIncludeLeaves(world, new BlockPos(posChunk.func_177958_n() + offsetX, this.posChunk.func_177956_o(), this.posChunk.func_177952_p() + offsetZ));
 		defHabitat = GenVine.getHabitatFromLocation(this);
 		// Succeeds only for TREE_VINE; as with epiphytes, defHabitat keeps the looked-up value on
 		// failure.

@@ -39,7 +39,9 @@ import net.minecraftforge.oredict.OreDictionary;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
+import org.apache.logging.log4j.Level;
 import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.core.config.Configurator;
 
 /**
  * Starts a mod as the host would: {@code java launcher.Launcher <modClass> [configDir] [chunkRadius]}.
@@ -74,6 +76,8 @@ public class Launcher {
 			System.err.println("Usage: java launcher.Launcher <modClass> [configDir] [chunkRadius]");
 			System.exit(2);
 		}
+		// The host logs the mods' information messages.
+		Configurator.setRootLevel(Level.INFO);
 		File configDir = new File(args.length > 1 ? args[1] : "run/config");
 		int radius = args.length > 2 ? Integer.parseInt(args[2]) : DEFAULT_RADIUS;
 		try {

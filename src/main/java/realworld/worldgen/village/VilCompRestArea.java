@@ -76,16 +76,20 @@ public class VilCompRestArea extends StructureVillagePieces.Village
 		// the no-arg constructor.
 		Random rand = new Random();
 		
-		// hanging flower variations
-		stateHangingFlowerTop = WorldgenVillage.getHangingFlowerState(rand).func_177226_a(BlockRWHangingPlant.SEGMENT, VariantBlockSegment.TOP);
+		// hanging flower variations. With no hanging plant defined the getters give null, and air
+		// (the area is cleared anyway) leaves the connectors bare.
+		IBlockState stateAir = Blocks.field_150350_a.func_176223_P();
+		IBlockState stateFlower = WorldgenVillage.getHangingFlowerState(rand);
+		stateHangingFlowerTop = stateFlower == null ? stateAir : stateFlower.func_177226_a(BlockRWHangingPlant.SEGMENT, VariantBlockSegment.TOP);
 		// Derived from the top state so both halves keep the same plant variant and differ only in
 		// segment.
-		stateHangingFlowerBottom = stateHangingFlowerTop.func_177226_a(BlockRWHangingPlant.SEGMENT, VariantBlockSegment.BOTTOM);
+		stateHangingFlowerBottom = stateFlower == null ? stateAir : stateHangingFlowerTop.func_177226_a(BlockRWHangingPlant.SEGMENT, VariantBlockSegment.BOTTOM);
 		
 		// hanging foliage variations
-		stateHangingFoliageTop = WorldgenVillage.getHangingFoliageState(rand).func_177226_a(BlockRWHangingPlant.SEGMENT, VariantBlockSegment.TOP);
+		IBlockState stateFoliage = WorldgenVillage.getHangingFoliageState(rand);
+		stateHangingFoliageTop = stateFoliage == null ? stateAir : stateFoliage.func_177226_a(BlockRWHangingPlant.SEGMENT, VariantBlockSegment.TOP);
 		// Same pairing as the flowers: the bottom half copies the top's variant.
-		stateHangingFoliageBottom = stateHangingFoliageTop.func_177226_a(BlockRWHangingPlant.SEGMENT, VariantBlockSegment.BOTTOM);
+		stateHangingFoliageBottom = stateFoliage == null ? stateAir : stateHangingFoliageTop.func_177226_a(BlockRWHangingPlant.SEGMENT, VariantBlockSegment.BOTTOM);
 		
 		// flower variations
 		statePlantFlower = WorldgenVillage.getFlowerState(rand);

@@ -22,11 +22,7 @@ import net.minecraft.block.BlockStaticLiquid;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockAccess;
 
 /** The vanilla blocks the mod names, each with its registry name. */
 public class Blocks {
@@ -89,11 +85,6 @@ public class Blocks {
 		@Override
 		public BlockPlanks.EnumType func_176233_b(int meta) {
 			return BlockPlanks.EnumType.OAK;
-		}
-
-		@Override
-		public NonNullList<ItemStack> onSheared(ItemStack item, IBlockAccess world, BlockPos pos, int fortune) {
-			return NonNullList.func_191197_a(1, new ItemStack(this));
 		}
 	}
 }

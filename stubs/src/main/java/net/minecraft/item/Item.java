@@ -8,6 +8,7 @@ import java.util.Map;
 import javax.annotation.Nullable;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
@@ -107,6 +108,11 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	public int func_77612_l() {
 		return maxDamage;
+	}
+
+	/** How fast the item breaks the block; 1 is by hand. */
+	public float func_150893_a(ItemStack stack, IBlockState state) {
+		return 1.0F;
 	}
 
 	public EnumActionResult func_180614_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {

@@ -4,6 +4,7 @@ package net.minecraft.item;
 import javax.annotation.Nullable;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.nbt.NBTTagCompound;
 
@@ -110,6 +111,17 @@ public final class ItemStack {
 
 	public void func_77964_b(int meta) {
 		this.damage = Math.max(0, meta);
+	}
+
+	/** Wears a damageable item by amount; worn past its max damage, one item breaks. */
+	public void func_77972_a(int amount, EntityLivingBase entity) {
+		int max = func_77973_b().func_77612_l();
+		if (max <= 0) return;
+		damage += amount;
+		if (damage > max) {
+			func_190918_g(1);
+			damage = 0;
+		}
 	}
 
 	public boolean func_77942_o() {

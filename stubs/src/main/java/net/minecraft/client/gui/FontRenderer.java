@@ -5,9 +5,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Measures text at a fixed 6 px per character (formatting codes take none) and draws nothing.
+ * Measures text at a fixed 6 px per character (formatting codes take none); draws nothing but
+ * records each string it is asked to draw in {@link #drawn}.
  */
 public class FontRenderer {
+
+	/** Stand-in only: every string drawn so far, in order; tests clear it. */
+	public final List<String> drawn = new ArrayList<>();
 
 	public int field_78288_b = 9;
 
@@ -26,10 +30,12 @@ public class FontRenderer {
 
 	/** Returns the x after the text. */
 	public int func_78276_b(String text, int x, int y, int color) {
+		drawn.add(text);
 		return x + func_78256_a(text);
 	}
 
 	public int func_175063_a(String text, float x, float y, int color) {
+		drawn.add(text);
 		return (int) x + func_78256_a(text);
 	}
 

@@ -64,6 +64,16 @@ public abstract class GuiSlot {
 		return Math.max(0, func_148138_e() - (field_148154_c - field_148153_b));
 	}
 
+	/** The width of a row; the stand-in draws nothing with it. */
+	public int func_148139_c() {
+		return field_148155_a;
+	}
+
+	/** The x of the scroll bar; the stand-in draws none. */
+	protected int func_148137_d() {
+		return field_148151_d - 6;
+	}
+
 	public int func_148148_g() {
 		return (int) field_148169_q;
 	}

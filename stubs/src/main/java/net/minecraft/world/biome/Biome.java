@@ -5,6 +5,7 @@ import java.util.Random;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Blocks;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.feature.WorldGenAbstractTree;
@@ -42,6 +43,12 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	/** The registry id of the biome, or -1. */
 	public static int func_185362_a(Biome biome) {
 		return registry().getID(biome);
+	}
+
+	/** Registers the biome under the name and the id. */
+	public static void func_185354_a(int id, String name, Biome biome) {
+		biome.setRegistryName(new ResourceLocation(name));
+		registry().register(id, biome);
 	}
 
 	/** The biome of the id, or null. */

@@ -4,6 +4,8 @@ package net.minecraftforge.fml.common.network;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraftforge.fml.common.network.simpleimpl.SimpleNetworkWrapper;
+
 public enum NetworkRegistry {
 	INSTANCE;
 
@@ -11,6 +13,10 @@ public enum NetworkRegistry {
 
 	public void registerGuiHandler(Object mod, IGuiHandler handler) {
 		guiHandlers.put(mod, handler);
+	}
+
+	public SimpleNetworkWrapper newSimpleChannel(String name) {
+		return new SimpleNetworkWrapper(name);
 	}
 
 	/** Stand-in only: the handler registered for the mod instance, or null. */

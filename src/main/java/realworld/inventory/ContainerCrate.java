@@ -1,0 +1,15 @@
+package realworld.inventory;
+
+import net.minecraft.entity.player.InventoryPlayer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+/**
+ * The crate's slots below its two label lines, and the player's inventory.
+ */
+public class ContainerCrate extends ContainerStorage {
+
+	public ContainerCrate(InventoryPlayer playerInventory, World world, BlockPos pos) {
+		super(playerInventory, world, pos, LABELLED_TOP);
+	}
+}

@@ -1,0 +1,16 @@
+package realworld.render;
+
+import net.minecraft.client.renderer.RenderItem;
+import net.minecraft.client.renderer.entity.RenderManager;
+
+import realworld.block.BlockRWDisplay;
+
+/**
+ * Draws the shop sign's emblem on the sign.
+ */
+public class RenderShopSign extends RenderStoredItems {
+
+	public RenderShopSign(RenderManager renderManager, RenderItem renderItem) {
+		super(renderItem, BlockRWDisplay.class, new float[] {0.0F, 0.5F, 0.0F, 0.5F});
+	}
+}

@@ -1,0 +1,32 @@
+package realworld.tileentity;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.InventoryPlayer;
+import net.minecraft.inventory.Container;
+
+import realworld.block.BlockRWDisplay;
+import realworld.inventory.ContainerShopSign;
+
+/**
+ * Shop sign showing one item as its emblem.
+ */
+public class TileEntityShopSign extends TileEntityBase
+{
+	public TileEntityShopSign()
+	{
+		super("shop_sign", 1);
+	}
+
+	public Container func_174876_a(InventoryPlayer playerInventory, EntityPlayer player)
+	{
+		return new ContainerShopSign(playerInventory, this.field_145850_b, this.field_174879_c);
+	}
+
+	@Override
+	public void func_174886_c(EntityPlayer player)
+	{
+		// The close is forwarded only while the block here is still a display block.
+		if (this.func_145838_q() instanceof BlockRWDisplay)
+			super.func_174886_c(player);
+	}
+}
