@@ -85,12 +85,17 @@ public final class ModFixture {
 
 	/** Breaks the block at pos as a survival player with an empty hand does, and returns what dropped. */
 	public static List<ItemStack> breakBlock(EntityPlayer player, BlockPos pos) {
+		return breakBlock(player, pos, ItemStack.field_190927_a);
+	}
+
+	/** Breaks the block at pos as a survival player holding the tool does, and returns what dropped. */
+	public static List<ItemStack> breakBlock(EntityPlayer player, BlockPos pos, ItemStack tool) {
 		World world = player.field_70170_p;
 		IBlockState state = world.func_180495_p(pos);
 		TileEntity te = world.func_175625_s(pos);
 		if (state.func_177230_c().removedByPlayer(state, world, pos, player, true)) {
 			state.func_177230_c().func_176206_d(world, pos, state);
-			state.func_177230_c().func_180657_a(world, player, pos, state, te, ItemStack.field_190927_a);
+			state.func_177230_c().func_180657_a(world, player, pos, state, te, tool);
 		}
 		return drops(world);
 	}

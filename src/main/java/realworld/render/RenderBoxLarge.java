@@ -6,7 +6,7 @@ import net.minecraft.client.renderer.entity.RenderManager;
 import realworld.block.BlockRWBox;
 
 /**
- * Draws the large box's label.
+ * Draws the large box's label and the first stack it holds.
  */
 public class RenderBoxLarge extends RenderLabel {
 

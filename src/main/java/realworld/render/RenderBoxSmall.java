@@ -6,7 +6,7 @@ import net.minecraft.client.renderer.entity.RenderManager;
 import realworld.block.BlockRWBox;
 
 /**
- * Draws the small box's label.
+ * Draws the small box's label and the first stack it holds.
  */
 public class RenderBoxSmall extends RenderLabel {
 

@@ -6,7 +6,7 @@ import net.minecraft.client.renderer.entity.RenderManager;
 import realworld.block.BlockRWCrate;
 
 /**
- * Draws the crate's label.
+ * Draws the crate's label and the first stack it holds.
  */
 public class RenderCrate extends RenderLabel {
 
