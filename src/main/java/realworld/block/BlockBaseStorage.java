@@ -4,11 +4,7 @@ import javax.annotation.Nullable;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.ITileEntityProvider;
-import net.minecraft.block.properties.IProperty;
-import net.minecraft.block.properties.PropertyDirection;
-import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.tileentity.TileEntity;
@@ -24,40 +20,14 @@ import realworld.tileentity.TileEntityBase;
 
 /**
  * Decoration with an inventory: use opens its GUI, breaking drops its contents. By default the
- * state holds a horizontal FACING; subclasses whose state has no FACING (the weathervane) must
+ * state holds the horizontal FACING; subclasses whose state has no FACING (the weathervane) must
  * override the meta and placement methods, so nothing here sets FACING on its own.
  */
-public abstract class BlockBaseStorage extends BlockBaseDecoration implements ITileEntityProvider
+public abstract class BlockBaseStorage extends BlockRWHorizontal implements ITileEntityProvider
 {
-	public static final PropertyDirection FACING = PropertyDirection.func_177712_a("facing", EnumFacing.Plane.HORIZONTAL);
-
 	public BlockBaseStorage(DefDecoration defDecoration)
 	{
 		super(defDecoration);
-	}
-
-	@Override
-	protected BlockStateContainer func_180661_e()
-	{
-		return new BlockStateContainer(this, new IProperty[] {FACING});
-	}
-
-	@Override
-	public IBlockState func_176203_a(int meta)
-	{
-		return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_176731_b((meta & 12) >> 2));
-	}
-
-	@Override
-	public int func_176201_c(IBlockState state)
-	{
-		return ((EnumFacing)state.func_177229_b(FACING)).func_176736_b() << 2;
-	}
-
-	@Override
-	public IBlockState getStateForPlacement(World world, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer, EnumHand hand)
-	{
-		return this.func_176223_P().func_177226_a(FACING, placer.func_174811_aO().func_176734_d());
 	}
 
 	/**

@@ -21,6 +21,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.storage.loot.LootEntry;
 import net.minecraft.world.storage.loot.LootPool;
 import net.minecraft.world.storage.loot.LootTable;
 import net.minecraft.world.storage.loot.LootTableList;
@@ -225,6 +226,13 @@ public class Launcher {
 				modId, countOwn(ForgeRegistries.BLOCKS), countOwn(ForgeRegistries.ITEMS), countOwn(ForgeRegistries.BIOMES),
 				GameRegistry.getTileEntities().size(), GameRegistry.getWorldGenerators().size(), FurnaceRecipes.func_77602_a().func_77599_b().size(),
 				OreDictionary.getOreNames().length, PotionHelper.getMixCount(), pools, tables.size()));
+		for (Map.Entry<ResourceLocation, LootTable> table : tables.entrySet()) {
+			for (LootPool pool : table.getValue().getPools()) {
+				StringBuilder entries = new StringBuilder();
+				for (LootEntry entry : pool.getEntries()) entries.append(' ').append(entry.getEntryName());
+				System.out.println(String.format("  %s, pool %s:%s", table.getKey(), pool.getName(), entries));
+			}
+		}
 		Map<String, Integer> placed = countPlaced(world, radius);
 		int total = 0;
 		for (int count : placed.values()) total += count;
