@@ -63,12 +63,7 @@ public class BlockRWSapling extends BlockBush implements IGrowable {
 	 */
 	@Override
 	public void func_176474_b(World world, Random rand, BlockPos pos, IBlockState state) {
-		GenTreeBase generator;
-		try {
-			generator = defTree.genTreeClass.getConstructor(DefTree.class).newInstance(defTree);
-		} catch (ReflectiveOperationException e) {
-			return;
-		}
+		GenTreeBase generator = GenTreeBase.create(defTree);
 		world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 4);
 		if (!generator.func_180709_b(world, rand, pos)) {
 			world.func_180501_a(pos, state, 4);

@@ -18,7 +18,7 @@ import realworld.worldgen.tree.GenTreeBase;
  */
 public class GenTree {
 
-	/** One generator per tree, built on first use; null for a tree whose generator failed. */
+	/** One generator per tree, built on first use. */
 	private static final Map<DefTree, GenTreeBase> generators = new EnumMap<DefTree, GenTreeBase>(DefTree.class);
 
 	/**
@@ -43,8 +43,8 @@ public class GenTree {
 		if (data == null) {
 			return false;
 		}
-		GenTreeBase generator = getGenerator(data.getDefTree());
-		for (int i = 0; generator != null && i < data.clusterAmount; i++) {
+		GenTreeBase generator = generators.computeIfAbsent(data.getDefTree(), GenTreeBase::create);
+		for (int i = 0; i < data.clusterAmount; i++) {
 			BlockPos column = WorldgenHelpers.getClusterColumn(genData.random, genData.posSpawnOrigin, data.clusterRadius, i);
 			genData.posSpawn = genData.world.func_175672_r(column);
 			if (!genData.world.func_180495_p(genData.posSpawn).func_185904_a().func_76224_d()) {
@@ -52,18 +52,4 @@ public class GenTree {
 			}
 		}
 		return true;
-	}
-
-	private static GenTreeBase getGenerator(DefTree defTree) {
-		if (!generators.containsKey(defTree)) {
-			GenTreeBase generator = null;
-			try {
-				generator = defTree.genTreeClass.getConstructor(DefTree.class).newInstance(defTree);
-			} catch (ReflectiveOperationException e) {
-				e.printStackTrace();
-			}
-			generators.put(defTree, generator);
-		}
-		return generators.get(defTree);
-	}
-}
+	}}
