@@ -52,4 +52,5 @@ public class GenTree {
 			}
 		}
 		return true;
-	}}
+	}
+}
