@@ -79,6 +79,22 @@ class BiomesTest {
 		assertEquals(first, ids(idFile));
 	}
 
+	/** An id taken in the host, then one out of range, put on a biome that is not the first in the file. */
+	@Test
+	void aBiomeWhoseIdIsTakenOrOutOfRangeGetsOneNoOtherBiomeHolds(@TempDir Path dir) throws Exception {
+		Path idFile = dir.resolve("realworld/biome_ids.cfg");
+		int all = DefRWBiome.values().length;
+		start(dir);
+		byte[] first = Files.readAllBytes(idFile);
+		String line = DefRWBiome.BLUE_OAK_FOREST.resourceID + ":" + ids(idFile).get(DefRWBiome.BLUE_OAK_FOREST.resourceID);
+		for (String id : new String[] {"1", "0"}) {
+			String text = new String(first, StandardCharsets.UTF_8);
+			Files.write(idFile, text.replace(line, DefRWBiome.BLUE_OAK_FOREST.resourceID + ":" + id).getBytes(StandardCharsets.UTF_8));
+			assertEquals(all, start(dir), id);
+			assertEquals(all, new HashSet<Integer>(ids(idFile).values()).size(), id);
+		}
+	}
+
 	@Test
 	void chunkOfAModBiomeGetsThatBiomesTrees() {
 		// Its trees come from its decorator alone: the mod's tree generation passes it by.

@@ -177,6 +177,13 @@ class BuildingBlocksTest {
 	}
 
 	@Test
+	void wallBracketIsNotPlacedOnTheSideOfAFence() {
+		world.func_175656_a(wall, block(DefBlock.FENCE_FRTWD).func_176223_P());
+		assertEquals(EnumActionResult.FAIL, ModFixture.use(player, new ItemStack(block(DefBlock.WABRW_OAK)), wall, EnumFacing.WEST));
+		assertTrue(world.func_175623_d(wall.func_177976_e()));
+	}
+
+	@Test
 	void stalactiteHangsOnlyUnderStoneAndFallsWhenTheStoneGoes() {
 		BlockPos planks = wall.func_177967_a(EnumFacing.EAST, 3);
 		world.func_175656_a(planks, block(DefBlock.PLANK_FRTWD).func_176223_P());

@@ -22,6 +22,7 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
 
 /**
  * Loads the mod once per test run through the launcher's own steps, into a fresh config folder,
@@ -55,9 +56,9 @@ public final class ModFixture {
 		return new File(RealWorld.configPathRoot + name);
 	}
 
-	/** A world whose chunk at the origin is flat ground: stone, dirt, grass at y GROUND. */
+	/** A server world whose chunk at the origin is flat ground: stone, dirt, grass at y GROUND. */
 	public static World flatWorld() {
-		World world = new World();
+		World world = new WorldServer();
 		Launcher.layGround(world, 0, 0);
 		return world;
 	}

@@ -29,17 +29,20 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import realworld.block.BlockRWCabinetBaseSink;
+import realworld.core.ModNetworkManager;
 import realworld.core.def.DefDecoration;
 import realworld.tileentity.TileEntityBase;
 import realworld.tileentity.TileEntityBoxSmall;
 import realworld.tileentity.TileEntityCrate;
 import realworld.tileentity.TileEntityShelf;
+import realworld.tileentity.TileEntityWeathervane;
 
 /**
  * Storage and display blocks: their containers, the contents' save and sync, the renderers and the
@@ -216,6 +219,49 @@ class StorageTest {
 		world.func_175656_a(POS, RealWorld.objects.getDecoration(DefDecoration.CRATE_OAK).func_176223_P());
 		assertTrue(world.func_175625_s(POS) instanceof TileEntityCrate);
 		assertEquals(7, ModFixture.count(ModFixture.drops(world), APPLE));
+	}
+
+	@Test
+	void sinkTakesTheClickOnTheClientToo() {
+		World client = new World(0, true);
+		client.func_175656_a(POS, RealWorld.objects.getDecoration(DefDecoration.CABBS_OAK).func_176223_P());
+		EntityPlayer clientPlayer = ModFixture.player(client, POS.func_177967_a(EnumFacing.NORTH, 2), EnumFacing.SOUTH);
+		clientPlayer.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(BREAD));
+		assertTrue(ModFixture.activate(clientPlayer, POS));
+	}
+
+	@Test
+	void weathervaneWrapsAroundNorth() {
+		world.func_175656_a(POS, RealWorld.objects.getDecoration(DefDecoration.WVTOP_BLKIR).func_176223_P());
+		TileEntityWeathervane vane = (TileEntityWeathervane) world.func_175625_s(POS);
+		// From each end, turns that stay short of the other end start over until one crosses.
+		for (int[] ends : new int[][] {{0, 359}, {359, 0}}) {
+			vane.rotation = ends[0];
+			for (int i = 0; i < 10000 && vane.rotation != ends[1]; i++) {
+				vane.func_73660_a();
+				if (vane.rotation != ends[1]) vane.rotation = ends[0];
+			}
+			assertEquals(ends[1], vane.rotation);
+		}
+	}
+
+	@Test
+	void labelIsStoredOnTheServerThread() {
+		List<Runnable> tasks = new ArrayList<Runnable>();
+		world = new WorldServer() {
+			@Override
+			public void func_152344_a(Runnable task) {
+				tasks.add(task);
+			}
+		};
+		player = ModFixture.player(world, POS.func_177967_a(EnumFacing.NORTH, 2), EnumFacing.SOUTH);
+		MC.field_71439_g = player;
+		world.func_175656_a(POS, RealWorld.objects.getDecoration(DefDecoration.CRATE_OAK).func_176223_P());
+		TileEntityCrate crate = (TileEntityCrate) world.func_175625_s(POS);
+		RealWorld.networkManager.channel.sendToServer(new ModNetworkManager.MessageLabel(POS, "Apples", ""));
+		assertEquals("", crate.getDisplayText(1));
+		tasks.forEach(Runnable::run);
+		assertEquals("Apples", crate.getDisplayText(1));
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package realworld;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -240,10 +241,8 @@ class WorkbenchTest {
 				for (int slot = 0; slot < te.func_70302_i_(); slot++)
 					assertStack(te.func_70301_a(slot), loaded.func_70301_a(slot));
 				// A workbench goes on with the loaded run, which had two ticks left.
-				if (def == DefWorkbench.LATHE) {
-					tick(loaded, 2);
-					assertStack(stack(l.outputObject, l.outputAmount, l.outputMeta), loaded.func_70301_a(0));
-				}
+				tick(loaded, 2);
+				assertStack(def == DefWorkbench.LATHE ? stack(l.outputObject, l.outputAmount, l.outputMeta) : stack(DefBlock.BEAMW_OAK, 4, 0), loaded.func_70301_a(0));
 			}
 		});
 	}
@@ -270,6 +269,23 @@ class WorkbenchTest {
 			tick(saw, 2);
 			assertStack(new ItemStack(Blocks.field_150397_co, 8, 0), saw.func_70301_a(0));
 		});
+	}
+
+	@Test
+	void aHopperPutsNothingIntoTheSawsOutput() {
+		ISidedInventory saw = (ISidedInventory) place(ModFixture.flatWorld(), DefWorkbench.TABLE_SAW);
+		assertFalse(saw.func_180462_a(0, new ItemStack(Blocks.field_150364_r, 1, 0), EnumFacing.NORTH));
+	}
+
+	@Test
+	void shiftClickPutsNothingIntoTheSawsOutput() {
+		World world = ModFixture.flatWorld();
+		EntityPlayer player = open(world, DefWorkbench.TABLE_SAW);
+		TileEntityBase saw = (TileEntityBase) world.func_175625_s(POS);
+		saw.func_70299_a(0, stack(DefBlock.BEAMW_OAK, 4, 0));
+		player.field_71071_by.func_70441_a(stack(DefBlock.BEAMW_OAK, 4, 0));
+		click(player, 30, ClickType.QUICK_MOVE);
+		assertEquals(4, saw.func_70301_a(0).func_190916_E());
 	}
 
 	@Test

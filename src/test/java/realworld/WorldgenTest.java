@@ -55,6 +55,7 @@ import realworld.core.def.DefPlant;
 import realworld.core.def.DefTree;
 import realworld.core.def.DefVillageComponent;
 import realworld.core.type.TypeBiome;
+import realworld.worldgen.WorldgenGenData;
 import realworld.worldgen.WorldgenVillage;
 import realworld.worldgen.village.VilCompRestArea;
 import realworld.worldgen.village.VilCompTerrace;
@@ -89,6 +90,28 @@ class WorldgenTest {
 	void zeroRatesPlaceNothing() {
 		withRates(TypeBiome.PLAIN, 0, 100, data -> assertEquals(new HashSet<Block>(), generate(new World(), Biomes.field_76772_c, 0, 0)));
 		withRates(TypeBiome.PLAIN, 100, 0, data -> assertEquals(new HashSet<Block>(), generate(new World(), Biomes.field_76772_c, 0, 0)));
+	}
+
+	@Test
+	void anEmptyChunkRateOfNLeavesNChunksInAHundredEmpty() {
+		withRates(TypeBiome.PLAIN, 100, 100, data -> {
+			World world = new World();
+			world.setBiome(8, 8, Biomes.field_76772_c);
+			WorldgenGenData gen = new WorldgenGenData();
+			// Every roll comes out 0, the lowest of the hundred.
+			assertTrue(gen.initGenData(world, new Random() {
+				@Override
+				public int nextInt(int bound) {
+					return 0;
+				}
+			}, 0, 0));
+			for (int rate = 0; rate < 2; rate++) {
+				data.emptyChunksTrees = data.emptyChunksPlants = rate;
+				Boolean generates = rate == 0;
+				assertEquals(Arrays.asList(generates, generates, generates, generates),
+						Arrays.asList(gen.canGenerateTrees(), gen.canGeneratePlants(), gen.canGenerateEpiphytes(), gen.canGenerateVines()));
+			}
+		});
 	}
 
 	@Test

@@ -292,8 +292,9 @@ public class BlockRWCabinetBaseSink extends BlockBaseStorage
 				}
 			}
 
-			// This is reached on the client, or when there is no container at this position.
-			return false;
+			// The client answers true, as the other storage blocks do; the server reaches this only
+			// when there is no container at this position.
+			return worldIn.field_72995_K;
 		}
 	}
 	

@@ -82,8 +82,8 @@ public class BlockRWWallBracket extends BlockBaseBlock {
 	@Override
 	 public boolean func_176198_a(World world, BlockPos pos, EnumFacing side) {
 	     // Top and bottom faces are refused, so the clicked face passed at placement is always
-	     // horizontal, as FACING requires.
-	     return side != EnumFacing.DOWN && side != EnumFacing.UP;
+	     // horizontal, as FACING requires; the clicked block must hold it as canBlockStay asks.
+	     return side != EnumFacing.DOWN && side != EnumFacing.UP && this.canAttachToBlock(world, pos.func_177972_a(side.func_176734_d()), side);
 	 }
 	 
 	 @Override

@@ -7,6 +7,7 @@ import java.io.FileWriter;
 import java.io.PrintWriter;
 import java.lang.reflect.Constructor;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.world.biome.Biome;
@@ -65,7 +66,7 @@ public class ModBiomes {
 		}	
 	}	
 	
-	// get next free biome id >0<255
+	// get next free biome id >0<255, held by none of the other biomes of this mod
 	public int getNextFreeBiomeId() {
 		try {
 			// Scans upward from nextBiomeID. Reaching 255 ends the scan, so 255 is never handed
@@ -74,7 +75,7 @@ public class ModBiomes {
 				if (biomeID == 255) {
 					throw new Exception("No more biome ID's available.");
 				}
-				if (Biome.func_185357_a(biomeID) == null) {
+				if (Biome.func_185357_a(biomeID) == null && !biomeIDs.containsValue(biomeID)) {
 					// Moves past the returned id so that the next call never returns it again.
 					nextBiomeID = biomeID + 1;
 					return biomeID;	
@@ -142,6 +143,8 @@ public class ModBiomes {
 	private void loadBiomeIDs() {
 		
 		boolean mustSave = false;
+		// Taken ids get new ones once every line is read, so that none is an id a later line holds.
+		Map<DefRWBiome, Integer> conflictIDs = new LinkedHashMap<DefRWBiome, Integer>();
 		
 		try {
 			
@@ -180,20 +183,15 @@ public class ModBiomes {
 							biomeIDs.put(defBiome, biomeID);
 						} else {
 							// id already used - find new unused id
-							int conflictID = biomeID;
-							biomeID = getNextFreeBiomeId();
-							biomeIDs.put(defBiome, biomeID);
-							RealWorld.instance.logOutput(Level.WARN, String.format("Biome ID %d for '%s' is already assigned - now using ID %d", conflictID, defBiome.resourceID, biomeID));
+							conflictIDs.put(defBiome, biomeID);
 							mustSave = true;
 						}
 					} 
 					// new biome id
 					else 
 					{
-						// An out-of-range id is replaced by the current search start, and the call
-						// below then moves nextBiomeID on.
-						biomeIDs.put(defBiome, this.nextBiomeID);
-						getNextFreeBiomeId();
+						// An out-of-range id stays unassigned here; checkBiomeIDsAfterLoad gives it a
+						// free id once every line is read.
 						mustSave = true;
 					}
 				}
@@ -203,6 +201,12 @@ public class ModBiomes {
 			
 		} catch (Exception ex) {
 			ex.printStackTrace();
+		}
+		
+		for (Map.Entry<DefRWBiome, Integer> conflict : conflictIDs.entrySet()) {
+			int biomeID = getNextFreeBiomeId();
+			biomeIDs.put(conflict.getKey(), biomeID);
+			RealWorld.instance.logOutput(Level.WARN, String.format("Biome ID %d for '%s' is already assigned - now using ID %d", conflict.getValue(), conflict.getKey().resourceID, biomeID));
 		}
 		
 		// save for newly assigned id's

@@ -5,6 +5,7 @@ import java.nio.charset.StandardCharsets;
 import io.netty.buffer.ByteBuf;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
 import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
@@ -44,22 +45,26 @@ public class ModNetworkManager {
 	}
 
 	/**
-	 * Server side: stores the label on the box or crate at the message's position in the sender's
-	 * world and saves it; setDisplayText resends it to the players.
+	 * Server side: hands the label to the server thread of the sender's world, which stores it on
+	 * the box or crate at the message's position and saves it; setDisplayText resends it to the
+	 * players.
 	 */
 	private static IMessage onLabel(MessageLabel message, MessageContext context) {
-		TileEntity te = context.getServerHandler().field_147369_b.field_70170_p.func_175625_s(message.pos);
-		if (te instanceof TileEntityBoxSmall)
-			((TileEntityBoxSmall) te).setDisplayText(message.text1, message.text2);
-		else if (te instanceof TileEntityBoxMedium)
-			((TileEntityBoxMedium) te).setDisplayText(message.text1, message.text2);
-		else if (te instanceof TileEntityBoxLarge)
-			((TileEntityBoxLarge) te).setDisplayText(message.text1, message.text2);
-		else if (te instanceof TileEntityCrate)
-			((TileEntityCrate) te).setDisplayText(message.text1, message.text2);
-		else
-			return null;
-		te.func_70296_d();
+		WorldServer world = (WorldServer) context.getServerHandler().field_147369_b.field_70170_p;
+		world.func_152344_a(() -> {
+			TileEntity te = world.func_175625_s(message.pos);
+			if (te instanceof TileEntityBoxSmall)
+				((TileEntityBoxSmall) te).setDisplayText(message.text1, message.text2);
+			else if (te instanceof TileEntityBoxMedium)
+				((TileEntityBoxMedium) te).setDisplayText(message.text1, message.text2);
+			else if (te instanceof TileEntityBoxLarge)
+				((TileEntityBoxLarge) te).setDisplayText(message.text1, message.text2);
+			else if (te instanceof TileEntityCrate)
+				((TileEntityCrate) te).setDisplayText(message.text1, message.text2);
+			else
+				return;
+			te.func_70296_d();
+		});
 		return null;
 	}
 

@@ -65,9 +65,16 @@ public abstract class ContainerBase extends Container {
 
 		ItemStack stack = slot.func_75211_c();
 		ItemStack moved = stack.func_77946_l();
-		boolean merged = index < playerSlotStart
-				? func_75135_a(stack, playerSlotStart, field_75151_b.size(), true)
-				: func_75135_a(stack, 0, playerSlotStart, false);
+		boolean merged = index < playerSlotStart && func_75135_a(stack, playerSlotStart, field_75151_b.size(), true);
+		// Into the tile entity: onto its stacks first, then into empty slots, each time only into a
+		// slot that accepts the stack, so never into an output.
+		for (int pass = 0; pass < 2 && index >= playerSlotStart; pass++) {
+			for (int i = 0; i < playerSlotStart; i++) {
+				Slot target = field_75151_b.get(i);
+				if (target.func_75216_d() == (pass == 0) && target.func_75214_a(stack))
+					merged |= func_75135_a(stack, i, i + 1, false);
+			}
+		}
 		if (!merged)
 			return ItemStack.field_190927_a;
 

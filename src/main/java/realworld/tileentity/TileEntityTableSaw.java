@@ -30,8 +30,8 @@ public class TileEntityTableSaw extends TileEntityBase implements ITickable, ISi
      */
     private int operateTime;
 	/**
-	 * The item the current cut started on. It is not written to NBT, so a freshly loaded entity
-	 * has it null and a saved cut restarts on its first tick.
+	 * The item the current cut started on. It is not written to NBT: a loaded entity takes it from
+	 * the input, so a saved cut goes on.
 	 */
 	private Item materialItem;
 	
@@ -161,6 +161,7 @@ public class TileEntityTableSaw extends TileEntityBase implements ITickable, ISi
     public void func_145839_a(NBTTagCompound compound) {
         super.func_145839_a(compound);
         this.operateTime = compound.func_74762_e("OperateTime");
+        this.materialItem = this.storageItems.get(1).func_77973_b();
     }
     
     @Override
@@ -225,8 +226,8 @@ public class TileEntityTableSaw extends TileEntityBase implements ITickable, ISi
     @Override
     public boolean func_94041_b(int index, ItemStack stack)
     {
-        // Slot 1 takes only recipe inputs and slot 2 only valid blades. Any other slot accepts
-        // only when it holds the shared empty stack instance, compared by reference.
+        // Slot 1 takes only recipe inputs and slot 2 only valid blades. The output slot 0 takes
+        // nothing.
         if (index == 1)
         {
             return RecipeTableSaw.isInputMaterial(stack);
@@ -236,7 +237,7 @@ public class TileEntityTableSaw extends TileEntityBase implements ITickable, ISi
         	return SlotTableSawBlade.isValidMaterial(stack);
         }
         
-        return this.func_70301_a(index) == ItemStack.field_190927_a;
+        return false;
     }
 
     public int[] func_180463_a(EnumFacing side)

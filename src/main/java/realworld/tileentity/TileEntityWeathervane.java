@@ -11,7 +11,7 @@ import realworld.inventory.ContainerWeathervane;
 
 public class TileEntityWeathervane extends TileEntityBase implements ITickable {
 	/**
-	 * Degrees, starting at 180. The wrap in the tick keeps it within 0..360.
+	 * Degrees, starting at 180. The wrap in the tick keeps it within 0..359.
 	 */
 	public int rotation = 180;
 	private Random random = new Random();
@@ -52,8 +52,10 @@ public class TileEntityWeathervane extends TileEntityBase implements ITickable {
 		}
 		prevAngleChange = angleChange;
 		rotation += angleChange;
-		// Leaving 0..360 snaps to 0, so turning below 0 lands on 0 rather than 359.
-		if(rotation < 0 || rotation > 360) {
+		// It wraps: below 0 to 359, past 359 to 0.
+		if(rotation < 0) {
+			rotation = 359;
+		} else if(rotation > 359) {
 			rotation = 0;
 		}
 	}

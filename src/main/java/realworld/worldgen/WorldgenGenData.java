@@ -94,11 +94,10 @@ public class WorldgenGenData {
 			return false;
 		}
 		
-		// This roll uses >, so emptyChunksTrees of 30 passes only rolls 31-99 (69%), and 0 still
-		// fails roll 0.
+		// A rate of N leaves N chunks in 100 empty: emptyChunksTrees of 30 passes rolls 30-99.
 		return random.nextInt(100) < RealWorld.settings.worldgenTrees && 
 				random.nextInt(100) < dataBiome.worldgenTrees &&
-				random.nextInt(100) > dataBiome.emptyChunksTrees;
+				random.nextInt(100) >= dataBiome.emptyChunksTrees;
 	}
 	
 	/**
@@ -115,7 +114,7 @@ public class WorldgenGenData {
 		
 		return random.nextInt(100) < RealWorld.settings.worldgenPlants && 
 				random.nextInt(100) < dataBiome.worldgenPlants &&
-				random.nextInt(100) > dataBiome.emptyChunksPlants;
+				random.nextInt(100) >= dataBiome.emptyChunksPlants;
 	}
 	
 	/**
@@ -132,7 +131,7 @@ public class WorldgenGenData {
 		
 		return random.nextInt(100) < RealWorld.settings.worldgenPlants && 
 				random.nextInt(100) < dataBiome.worldgenPlants &&
-				random.nextInt(100) > dataBiome.emptyChunksPlants;
+				random.nextInt(100) >= dataBiome.emptyChunksPlants;
 	}
 	
 	/**
@@ -148,7 +147,7 @@ public class WorldgenGenData {
 		
 		return random.nextInt(100) < RealWorld.settings.worldgenPlants && 
 				random.nextInt(100) < dataBiome.worldgenPlants &&
-				random.nextInt(100) > dataBiome.emptyChunksPlants;
+				random.nextInt(100) >= dataBiome.emptyChunksPlants;
 	}
 	
 	/**
