@@ -20,6 +20,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import org.junit.jupiter.api.BeforeAll;
@@ -151,7 +152,9 @@ class BuildingBlocksTest {
 	void headstoneBracketPillarGateAndLadderPlaceAsTheirCodeSaysAndBreakIntoThemselves() {
 		assertEquals(EnumFacing.SOUTH, place(DefBlock.HDSTT_ANCST, ground(2), EnumFacing.UP).func_177229_b(BlockRWHeadstone.FACING));
 		assertEquals(EnumFacing.NORTH, place(DefBlock.GATEW_MOSO, ground(4), EnumFacing.UP).func_177229_b(BlockHorizontal.field_185512_D));
-		assertEquals(VariantAxis.Z, place(DefBlock.PLRLW_OAK, wall, EnumFacing.SOUTH).func_177229_b(BlockRWPillar.AXIS));
+		IBlockState pillar = place(DefBlock.PLRLW_OAK, wall, EnumFacing.SOUTH);
+		assertEquals(VariantAxis.Z, pillar.func_177229_b(BlockRWPillar.AXIS));
+		assertEquals(new AxisAlignedBB(0.15625D, 0.15625D, 0D, 0.84375D, 0.84375D, 1D), pillar.func_185900_c(world, wall.func_177968_d()));
 		assertEquals(EnumFacing.WEST, place(DefBlock.WABRM_IRON, wall, EnumFacing.WEST).func_177229_b(BlockRWWallBracket.FACING));
 		assertEquals(EnumFacing.NORTH, place(DefBlock.LADDR_ASPER, wall, EnumFacing.NORTH).func_177229_b(BlockLadder.field_176382_a));
 

@@ -28,10 +28,10 @@ public class BlockRWChairWood extends BlockRWHorizontal
 	/**
 	 * Each seat stops where the back on the same side begins, so the seat and back never overlap.
 	 */
-	private static final AxisAlignedBB	AABB_BOTTOM_NORTH		= new AxisAlignedBB(0.0625D, 0.0D, 0.0625D, 0.9375D, 0.5625D, 0.875D);
-	private static final AxisAlignedBB	AABB_BOTTOM_SOUTH		= new AxisAlignedBB(0.0625D, 0.0D, 0.125D, 0.9375D, 0.5625D, 0.9375D);
-	private static final AxisAlignedBB	AABB_BOTTOM_WEST		= new AxisAlignedBB(0.0625D, 0.0D, 0.0625D, 0.875D, 0.5625D, 0.9375D);
-	private static final AxisAlignedBB	AABB_BOTTOM_EAST		= new AxisAlignedBB(0.125D, 0.0D, 0.0625D, 0.9375D, 0.5625D, 0.9375D);
+	private static final AxisAlignedBB	AABB_BOTTOM_NORTH		= new AxisAlignedBB(0.0625D, 0.0D, 0.125D, 0.9375D, 0.5625D, 0.9375D);
+	private static final AxisAlignedBB	AABB_BOTTOM_SOUTH		= new AxisAlignedBB(0.0625D, 0.0D, 0.0625D, 0.9375D, 0.5625D, 0.875D);
+	private static final AxisAlignedBB	AABB_BOTTOM_WEST		= new AxisAlignedBB(0.125D, 0.0D, 0.0625D, 0.9375D, 0.5625D, 0.9375D);
+	private static final AxisAlignedBB	AABB_BOTTOM_EAST		= new AxisAlignedBB(0.0625D, 0.0D, 0.0625D, 0.875D, 0.5625D, 0.9375D);
 	
 	/**
 	 * The selection box is one block high even though the back's collision reaches 1.25.

@@ -24,8 +24,8 @@ public class BlockRWHeadstone extends BlockBaseBlock {
     /**
      * Normal boxes are 1/4 thick (0.375 to 0.625) and 0.9375 high.
      */
-    protected static final AxisAlignedBB AABB_NS = new AxisAlignedBB(0.0, 0.0, 0.375, 0.9375, 0.9375, 0.625);
-    protected static final AxisAlignedBB AABB_WE = new AxisAlignedBB(0.375, 0.0, 0.0, 0.625, 0.9375, 0.9375);
+    protected static final AxisAlignedBB AABB_NS = new AxisAlignedBB(0.0, 0.0, 0.375, 1.0, 0.9375, 0.625);
+    protected static final AxisAlignedBB AABB_WE = new AxisAlignedBB(0.375, 0.0, 0.0, 0.625, 0.9375, 1.0);
     /**
      * Tall boxes reach 1.4375, which is 7/16 above the block.
      */

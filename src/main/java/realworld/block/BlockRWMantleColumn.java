@@ -26,7 +26,7 @@ public class BlockRWMantleColumn extends BlockRWHorizontal
 	 */
 	protected static final AxisAlignedBB AABB_S = new AxisAlignedBB(0.25, 0.0, 0.0     , 0.75, 1.0,  0.375);
     protected static final AxisAlignedBB AABB_N = new AxisAlignedBB(0.25, 0.0, 0.625, 0.75, 1.0,  1.0);
-    protected static final AxisAlignedBB AABB_E = new AxisAlignedBB(0.0 , 0.0, 0.250, 0.625, 1.0, 0.75);
+    protected static final AxisAlignedBB AABB_E = new AxisAlignedBB(0.0 , 0.0, 0.250, 0.375, 1.0, 0.75);
     protected static final AxisAlignedBB AABB_W = new AxisAlignedBB(0.625, 0.0, 0.250, 1.0, 1.0, 0.75);
 
 	/**

@@ -110,7 +110,16 @@ public class BlockRWPillar extends BlockBaseBlock {
 
 	@Override
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
-		return Block.field_185505_j;
+		switch((VariantAxis)state.func_177229_b(AXIS)) {
+			case X:
+				return AABB_SMALL_X;
+			case Y:
+				return AABB_SMALL_Y;
+			case Z:
+				return AABB_SMALL_Z;
+			default:
+				return Block.field_185505_j;
+		}
 	}
 
 }

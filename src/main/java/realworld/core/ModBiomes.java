@@ -145,6 +145,7 @@ public class ModBiomes {
 		boolean mustSave = false;
 		// Taken ids get new ones once every line is read, so that none is an id a later line holds.
 		Map<DefRWBiome, Integer> conflictIDs = new LinkedHashMap<DefRWBiome, Integer>();
+		BufferedReader bufferedreader = null;
 		
 		try {
 			
@@ -161,7 +162,7 @@ public class ModBiomes {
 				return;
 			}			
 			
-			BufferedReader bufferedreader = new BufferedReader(new FileReader(settingsFile));				
+			bufferedreader = new BufferedReader(new FileReader(settingsFile));				
 			String line = "";
 			
 			while ((line = bufferedreader.readLine()) != null) {
@@ -201,6 +202,7 @@ public class ModBiomes {
 			
 		} catch (Exception ex) {
 			ex.printStackTrace();
+			ModSettings.closeAfterFailedRead(bufferedreader);
 		}
 		
 		for (Map.Entry<DefRWBiome, Integer> conflict : conflictIDs.entrySet()) {

@@ -4,6 +4,7 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
+import java.io.IOException;
 import java.io.PrintWriter;
 import java.util.HashMap;
 import java.util.Map;
@@ -362,12 +363,13 @@ public class ModSettings
 	 */
 	public boolean loadSettings()
 	{		
+		BufferedReader reader = null;
 		try
 		{
 			if (!this.settingsFile.exists())
 				return this.saveSettings();
 			
-			BufferedReader reader = new BufferedReader(new FileReader(this.settingsFile));	
+			reader = new BufferedReader(new FileReader(this.settingsFile));	
 			String line = "";
 			while ((line = reader.readLine()) != null)
 			{
@@ -498,6 +500,7 @@ public class ModSettings
 		{
 			RealWorld.instance.logOutput(Level.ERROR, "Load config file settings.cfg FAILED");
 			e.printStackTrace();
+			closeAfterFailedRead(reader);
 			return false;
 		}
 	}
@@ -604,6 +607,7 @@ public class ModSettings
 		
 		File dataFile = new File(String.format("%sbiome_%s.cfg", RealWorld.configPathRoot, biome.resourceName));
 		
+		BufferedReader reader = null;
 		try
 		{
 			if (!dataFile.exists())
@@ -611,7 +615,7 @@ public class ModSettings
 				this.saveBiomeSettings(biome);
 				return;
 			}
-			BufferedReader reader = new BufferedReader(new FileReader(dataFile));	
+			reader = new BufferedReader(new FileReader(dataFile));	
 			String line = "";
 			while ((line = reader.readLine()) != null)
 				dataBiome.loadSettings(line);
@@ -621,6 +625,23 @@ public class ModSettings
 		{
 			RealWorld.instance.logOutput(Level.ERROR, String.format("Load config file for biome '%s' FAILED", biome.resourceName));
 			e.printStackTrace();
+			closeAfterFailedRead(reader);
+		}
+	}
+
+	/**
+	 * Closes a reader that a malformed line left open; a failure to close changes nothing more.
+	 */
+	static void closeAfterFailedRead(BufferedReader reader)
+	{
+		if (reader == null)
+			return;
+		try
+		{
+			reader.close();
+		}
+		catch (IOException e)
+		{
 		}
 	}
 

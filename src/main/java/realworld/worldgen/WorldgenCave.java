@@ -149,10 +149,10 @@ public class WorldgenCave {
 	
 	private void spawnCalciteBlockUnderStalactite(World world, BlockPos pos, int color) {
 		//Scan down to find the cave floor under the stalactite.
-		BlockPos posSpawn = new BlockPos(pos.func_177977_b());
+		BlockPos posSpawn = new BlockPos(pos);
 		DefBlock defBlock;
-		// Stops on the lowest air block in the column, or at once if the block under the
-		// stalactite has nothing but non-air below it.
+		// Starts at the stalactite and stops on the lowest air block under it, or on the
+		// stalactite itself when the floor is right below it.
 		while(world.func_175623_d(posSpawn.func_177977_b())) {
 			posSpawn = posSpawn.func_177977_b();
 		}

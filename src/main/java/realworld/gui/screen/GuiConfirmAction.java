@@ -8,8 +8,9 @@ import realworld.gui.GuiButtonLayout;
 import realworld.gui.GuiScreenBase;
 
 /**
- * Asks to confirm an action. Done answers the parent with func_73878_a(true, id) and returns to
- * it; Cancel and ESC return without an answer, so the parent acts only on a confirmation.
+ * Asks to confirm an action. Done answers the parent with func_73878_a(true, id) and Cancel with
+ * func_73878_a(false, id), as the host's yes/no screen does, and both return to it; ESC returns
+ * without an answer.
  */
 public class GuiConfirmAction extends GuiScreenBase
 {
@@ -28,8 +29,8 @@ public class GuiConfirmAction extends GuiScreenBase
 	@Override
 	protected void func_146284_a(GuiButton button)
 	{
-		if (button.field_146124_l && button.field_146127_k == 2)
-			this.parent.func_73878_a(true, this.actionId);
+		if (button.field_146124_l && (button.field_146127_k == 2 || button.field_146127_k == 0))
+			this.parent.func_73878_a(button.field_146127_k == 2, this.actionId);
 		super.func_146284_a(button);
 	}
 

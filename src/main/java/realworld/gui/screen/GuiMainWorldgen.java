@@ -140,9 +140,11 @@ public class GuiMainWorldgen extends GuiScreenBase
         // Consume the result of whatever action was being confirmed
         switch (id)
         {
-            // Matches the id given to the reset-all confirm screen. Controls are refreshed so they
-            // show the reset values.
+            // Matches the id given to the reset-all confirm screen. Only a confirmation resets;
+            // controls are then refreshed so they show the reset values.
             case 22: // RESET ALL
+                if (!result)
+                    break;
                 RealWorld.settings.resetAllWorldgenSettings();
                 this.updateButtonStatesFromSettings();
                 break;

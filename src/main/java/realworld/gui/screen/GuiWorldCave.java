@@ -145,10 +145,10 @@ public class GuiWorldCave extends GuiScreenBase
 		// Update the enabled button status for stalactites, moss and calcite
 		stalactitePct.field_146124_l = stalactite.getButtonState();
 
-		// The density slider, both moss controls and calcite all take their enabled flag from the
-		// stalactite toggle alone.
+		// The density slider, the moss toggle and calcite take their enabled flag from the
+		// stalactite toggle; the moss density also needs moss on.
 		moss.field_146124_l = stalactite.getButtonState();
-		mossPct.field_146124_l = stalactite.getButtonState();
+		mossPct.field_146124_l = stalactite.getButtonState() && moss.getButtonState();
 
 		calcite.field_146124_l = stalactite.getButtonState();
 	}
