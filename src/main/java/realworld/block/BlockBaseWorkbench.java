@@ -57,7 +57,7 @@ public class BlockBaseWorkbench extends Block implements ITileEntityProvider
 	@Override
 	public int func_176201_c(IBlockState state)
 	{
-		return ((EnumFacing)state.func_177229_b(FACING)).func_176736_b() << 2;
+		return state.func_177229_b(FACING).func_176736_b() << 2;
 	}
 
 	@Override

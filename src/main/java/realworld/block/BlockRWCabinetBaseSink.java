@@ -84,17 +84,17 @@ public class BlockRWCabinetBaseSink extends BlockBaseStorage
 	public int func_176201_c(IBlockState state)
 	{
 		int meta = 0;
-		meta = meta | ((Integer)state.func_177229_b(LEVEL)).intValue();
+		meta = meta | state.func_177229_b(LEVEL);
 		// Facing is shifted past the two level bits. For example, level 3 with facing index 2
 		// gives 3 | 8 = 11.
-		meta = meta | (((EnumFacing)state.func_177229_b(FACING)).func_176736_b() << 2);
+		meta = meta | (state.func_177229_b(FACING).func_176736_b() << 2);
 		return meta;
 	}
 	
 	@Override
 	public void func_180634_a(World worldIn, BlockPos pos, IBlockState state, Entity entityIn)
     {
-		int level = ((Integer)state.func_177229_b(LEVEL)).intValue();
+		int level = state.func_177229_b(LEVEL);
         // The water surface is 6/16 plus 3/16 per level above the block base. For example, level 2
         // gives y + 12/16.
         float threshold = (float)pos.func_177956_o() + (6.0F + (float)(3 * level)) / 16.0F;
@@ -133,7 +133,7 @@ public class BlockRWCabinetBaseSink extends BlockBaseStorage
 		}
 		else
 		{
-			int level = ((Integer)state.func_177229_b(LEVEL)).intValue();
+			int level = state.func_177229_b(LEVEL);
 			Item item = itemstack.func_77973_b();
 
 			if (item == Items.field_151131_as)
@@ -321,7 +321,7 @@ public class BlockRWCabinetBaseSink extends BlockBaseStorage
 			{
 				IBlockState state = worldIn.func_180495_p(pos);
 
-				if (((Integer)state.func_177229_b(LEVEL)).intValue() < 3)
+				if (state.func_177229_b(LEVEL) < 3)
 				{
 					// Cycling LEVEL wraps 3 back to 0, which is why the level is checked against 3
 					// first.
@@ -341,7 +341,7 @@ public class BlockRWCabinetBaseSink extends BlockBaseStorage
 	public int func_180641_l(IBlockState blockState, World worldIn, BlockPos pos)
     {
         // The comparator signal equals the water level, 0 to 3.
-        return ((Integer)blockState.func_177229_b(LEVEL)).intValue();
+        return blockState.func_177229_b(LEVEL);
     }
 	
 	@Override

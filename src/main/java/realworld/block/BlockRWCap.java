@@ -56,7 +56,7 @@ public class BlockRWCap extends BlockRWConnectOne
 	public boolean isSideSolid(IBlockState base_state, IBlockAccess source, BlockPos pos, EnumFacing side)
 	{
 		// Only the face opposite FACING counts as solid.
-		return side == ((EnumFacing)source.func_180495_p(pos).func_177229_b(FACING)).func_176734_d();
+		return side == source.func_180495_p(pos).func_177229_b(FACING).func_176734_d();
 	}
 	
 	@Override
@@ -74,7 +74,7 @@ public class BlockRWCap extends BlockRWConnectOne
 				type == TypeDecor.CAPRL || type == TypeDecor.CAPSL;
 		// Both arrays are indexed by facing index 0..5, so each needs six entries in EnumFacing
 		// order.
-		int aabb_index = ((EnumFacing)state.func_177229_b(FACING)).func_176745_a();
+		int aabb_index = state.func_177229_b(FACING).func_176745_a();
 		return large ? AABB_LARGE[aabb_index] : AABB_SMALL[aabb_index];
 	}
 	
@@ -92,6 +92,6 @@ public class BlockRWCap extends BlockRWConnectOne
 	private boolean canBlockStay(World world, BlockPos pos)
 	{
 		// FACING is the clicked face, so the placement check with it tests the block opposite.
-		return this.func_176198_a(world, pos, (EnumFacing)world.func_180495_p(pos).func_177229_b(FACING));
+		return this.func_176198_a(world, pos, world.func_180495_p(pos).func_177229_b(FACING));
 	}
 }

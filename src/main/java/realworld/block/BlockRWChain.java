@@ -8,7 +8,6 @@ import net.minecraft.world.IBlockAccess;
 
 import realworld.core.def.DefDecoration;
 import realworld.core.type.TypeDecor;
-import realworld.core.variant.VariantAxis;
 
 /**
  * A chain along one axis. Its box is a rod spanning the full block along that axis.
@@ -38,7 +37,7 @@ public class BlockRWChain extends BlockRWConnectAxisD
 		// Only CHAIS uses the thin rod.
 		boolean isSmall = this.defDecoration.getDecorationType() == TypeDecor.CHAIS;
 		
-		switch ((VariantAxis)state.func_177229_b(AXIS))
+		switch (state.func_177229_b(AXIS))
         {
             case X:
                 return isSmall ? AABB_SMALL_X : AABB_LARGE_X;

@@ -52,7 +52,7 @@ public class BlockRWChairWood extends BlockRWHorizontal
 	@Override
 	public void func_185477_a(IBlockState state, World world, BlockPos pos, AxisAlignedBB entityBox, List<AxisAlignedBB> collidingBoxes, @Nullable Entity entityIn, boolean isActualState)
 	{
-		EnumFacing facing = (EnumFacing)state.func_177229_b(FACING);
+		EnumFacing facing = state.func_177229_b(FACING);
 		
 		// Only horizontal facings add boxes. Any other value leaves the chair with no collision.
 		switch (facing)

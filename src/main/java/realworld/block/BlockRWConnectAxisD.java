@@ -41,7 +41,7 @@ public class BlockRWConnectAxisD extends BlockBaseDecoration
 	@Override
 	public int func_176201_c(IBlockState state)
 	{
-		return ((VariantAxis)state.func_177229_b(AXIS)).getMetadata() << 2;
+		return state.func_177229_b(AXIS).getMetadata() << 2;
 	}
 
 	@Override

@@ -35,7 +35,7 @@ public class BlockRWConnectSides extends BlockRWHorizontal
 	{
 		// Left and right as seen from the front, as for the market stand: facing NORTH, the east
 		// neighbour is on the left.
-		EnumFacing facing = (EnumFacing)state.func_177229_b(FACING);
+		EnumFacing facing = state.func_177229_b(FACING);
 		boolean left = source.func_180495_p(pos.func_177972_a(facing.func_176746_e())).func_177230_c() == this;
 		boolean right = source.func_180495_p(pos.func_177972_a(facing.func_176735_f())).func_177230_c() == this;
 

@@ -67,7 +67,7 @@ public class BlockRWFireplaceScreen extends BlockRWConnectSides {
 
         int meta = 0;
 
-        meta |= (((EnumFacing) state.func_177229_b(FACING)).func_176736_b() << 2);
+        meta |= (state.func_177229_b(FACING).func_176736_b() << 2);
 
         return meta;
     }
@@ -96,7 +96,7 @@ public class BlockRWFireplaceScreen extends BlockRWConnectSides {
     @Override
     public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
 
-        EnumFacing facing = (EnumFacing) state.func_177229_b(FACING);
+        EnumFacing facing = state.func_177229_b(FACING);
 
         if (facing == EnumFacing.NORTH)
             return isBottom(source, pos) ? AABB_BOTTOM_N : AABB_TOP_N;

@@ -66,7 +66,7 @@ public class BlockRWHangingPlant extends BlockBasePlant implements IGrowable {
 
         int meta = 0;
 
-        meta |= (((VariantBlockSegment) state.func_177229_b(SEGMENT)).getMetadata() << 2);
+        meta |= (state.func_177229_b(SEGMENT).getMetadata() << 2);
 
         return meta;
     }

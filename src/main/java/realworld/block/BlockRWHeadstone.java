@@ -54,7 +54,7 @@ public class BlockRWHeadstone extends BlockBaseBlock {
 
         int meta = 0;
 
-        meta |= (((EnumFacing)state.func_177229_b(FACING)).func_176736_b() << 2);
+        meta |= (state.func_177229_b(FACING).func_176736_b() << 2);
 
         return meta;
     }
@@ -77,7 +77,7 @@ public class BlockRWHeadstone extends BlockBaseBlock {
 
     public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
 
-        EnumFacing facing = (EnumFacing) state.func_177229_b(FACING);
+        EnumFacing facing = state.func_177229_b(FACING);
 
         // HDSTT uses the tall boxes. WEST and EAST pick the WE box, and every other facing picks
         // the NS box.

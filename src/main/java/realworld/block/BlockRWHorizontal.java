@@ -42,7 +42,7 @@ public class BlockRWHorizontal extends BlockBaseDecoration
 	@Override
 	public int func_176201_c(IBlockState state)
 	{
-		return ((EnumFacing)state.func_177229_b(FACING)).func_176736_b() << 2;
+		return state.func_177229_b(FACING).func_176736_b() << 2;
 	}
 
 	@Override
@@ -73,6 +73,6 @@ public class BlockRWHorizontal extends BlockBaseDecoration
 	 */
 	public boolean rotateBlock(World world, BlockPos pos, IBlockState state)
 	{
-		return world.func_180501_a(pos, state.func_177226_a(FACING, ((EnumFacing)state.func_177229_b(FACING)).func_176746_e()), 3);
+		return world.func_180501_a(pos, state.func_177226_a(FACING, state.func_177229_b(FACING).func_176746_e()), 3);
 	}
 }

@@ -74,7 +74,7 @@ public class BlockRWIngotStack extends BlockBaseDecoration
         int meta = 0;
         // HEIGHT is the whole meta, so this gives 0 to 5 and round-trips through the decoder
         // above.
-        meta |= ((Integer)state.func_177229_b(HEIGHT)).intValue();
+        meta |= state.func_177229_b(HEIGHT);
         return meta;
     }
 	
@@ -89,7 +89,7 @@ public class BlockRWIngotStack extends BlockBaseDecoration
 	@Override
 	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing side, float hitX, float hitY, float hitZ) 
 	{
-		int stacks = ((Integer)state.func_177229_b(HEIGHT)).intValue();
+		int stacks = state.func_177229_b(HEIGHT);
 		
 		// Each use adds one ingot and wraps after the full stack, e.g. HEIGHT 4 becomes 5, and 5
 		// becomes 0.
@@ -115,7 +115,7 @@ public class BlockRWIngotStack extends BlockBaseDecoration
 	@Override
 	public boolean isSideSolid(IBlockState base_state, IBlockAccess world, BlockPos pos, EnumFacing side)
 	{
-        int stacks = ((Integer)base_state.func_177229_b(HEIGHT)).intValue();
+        int stacks = base_state.func_177229_b(HEIGHT);
 
         if (side == EnumFacing.UP)
         {
@@ -139,6 +139,6 @@ public class BlockRWIngotStack extends BlockBaseDecoration
 	@Override
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos)
     {
-        return STACK_HEIGHT[((Integer)state.func_177229_b(HEIGHT)).intValue()];
+        return STACK_HEIGHT[state.func_177229_b(HEIGHT)];
     }
 }

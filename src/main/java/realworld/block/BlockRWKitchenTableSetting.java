@@ -23,7 +23,7 @@ public class BlockRWKitchenTableSetting extends BlockBaseStorage
 	{
 		super(defDecoration);
 		// The default state faces NORTH.
-		this.func_180632_j((IBlockState)(this.field_176227_L.func_177621_b()).func_177226_a(FACING, EnumFacing.NORTH));
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.NORTH));
 	}
 
 	@Override

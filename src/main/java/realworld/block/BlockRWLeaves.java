@@ -65,8 +65,8 @@ public class BlockRWLeaves extends BlockLeaves
 		int i = 0;
 
 		// Inverse of the decoder, so meta is only ever 0, 4, 8 or 12.
-		if(!((Boolean)state.func_177229_b(field_176237_a)).booleanValue()) i |= 4;
-		if(((Boolean)state.func_177229_b(field_176236_b)).booleanValue()) i |= 8;
+		if(!state.func_177229_b(field_176237_a)) i |= 4;
+		if(state.func_177229_b(field_176236_b)) i |= 8;
 
 		return i;
 	}

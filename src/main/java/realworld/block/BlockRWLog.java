@@ -38,6 +38,6 @@ public class BlockRWLog extends BlockLog {
 
 	@Override
 	public int func_176201_c(IBlockState state) {
-		return ((EnumAxis)state.func_177229_b(field_176299_a)).ordinal() << 2;
+		return state.func_177229_b(field_176299_a).ordinal() << 2;
 	}
 }

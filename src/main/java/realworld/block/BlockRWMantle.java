@@ -55,8 +55,8 @@ public class BlockRWMantle extends BlockBaseStorage
 		super(defDecoration);
 		
 		// The default state has no connections and faces NORTH.
-		this.func_180632_j((IBlockState)((IBlockState)((IBlockState)(this.field_176227_L.func_177621_b()).func_177226_a(CONNECT_BOTTOM, Boolean.valueOf(false)))
-				.func_177226_a(CONNECT_LEFT, Boolean.valueOf(false))).func_177226_a(CONNECT_RIGHT, Boolean.valueOf(false))
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(CONNECT_BOTTOM, Boolean.valueOf(false))
+				.func_177226_a(CONNECT_LEFT, Boolean.valueOf(false)).func_177226_a(CONNECT_RIGHT, Boolean.valueOf(false))
 				.func_177226_a(FACING, EnumFacing.NORTH));
 	}
 
@@ -81,7 +81,7 @@ public class BlockRWMantle extends BlockBaseStorage
 	{
 		int meta = 0;
 		// Only FACING is saved, giving meta 0, 4, 8 or 12; connect flags are rebuilt on each read.
-		meta |= ((EnumFacing)state.func_177229_b(FACING)).func_176736_b() << 2;
+		meta |= state.func_177229_b(FACING).func_176736_b() << 2;
 		return meta;
 	}
 	
@@ -89,7 +89,7 @@ public class BlockRWMantle extends BlockBaseStorage
 	
 	public IBlockState func_176221_a(IBlockState state, IBlockAccess world, BlockPos pos)
     {
-        EnumFacing facing = ((EnumFacing)state.func_177229_b(FACING));
+        EnumFacing facing = state.func_177229_b(FACING);
   
         IBlockState stateBottom = world.func_180495_p(pos.func_177977_b());
 
@@ -108,7 +108,7 @@ public class BlockRWMantle extends BlockBaseStorage
 
         // Which neighbour counts as left or right depends on facing, so the two sides swap between
         // opposite facings.
-        switch((EnumFacing)state.func_177229_b(FACING))
+        switch(state.func_177229_b(FACING))
         {
         case NORTH:
             stateRight = world.func_180495_p(pos.func_177976_e());
@@ -142,7 +142,7 @@ public class BlockRWMantle extends BlockBaseStorage
 
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos)
 	{
-		EnumFacing facing = ((EnumFacing)state.func_177229_b(FACING));
+		EnumFacing facing = state.func_177229_b(FACING);
   
         IBlockState stateBottom = source.func_180495_p(pos.func_177977_b());
 
@@ -154,7 +154,7 @@ public class BlockRWMantle extends BlockBaseStorage
         	bottom = stateBottom.func_177229_b(BlockRWMantleColumn.FACING) == facing;
         }
 
-        switch((EnumFacing)state.func_177229_b(FACING))
+        switch(state.func_177229_b(FACING))
         {
         case NORTH:
         	return bottom ? AABB_BOTTOM_N : AABB_TOP_N;

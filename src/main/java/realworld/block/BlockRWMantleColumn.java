@@ -38,8 +38,8 @@ public class BlockRWMantleColumn extends BlockRWHorizontal
 	{
 		super(defDecoration);
 		
-		this.func_180632_j((IBlockState)((IBlockState)(this.field_176227_L.func_177621_b())
-				.func_177226_a(CONNECT_BOTTOM, Boolean.valueOf(false))).func_177226_a(CONNECT_TOP, Boolean.valueOf(false))
+		this.func_180632_j(this.field_176227_L.func_177621_b()
+				.func_177226_a(CONNECT_BOTTOM, Boolean.valueOf(false)).func_177226_a(CONNECT_TOP, Boolean.valueOf(false))
 				.func_177226_a(FACING, EnumFacing.NORTH));
 	}
 
@@ -64,7 +64,7 @@ public class BlockRWMantleColumn extends BlockRWHorizontal
 	{
 		int meta = 0;
 		// Only FACING is saved; the top and bottom flags are recomputed from neighbours.
-		meta |= ((EnumFacing)state.func_177229_b(FACING)).func_176736_b() << 2;
+		meta |= state.func_177229_b(FACING).func_176736_b() << 2;
 		return meta;
 	}
 	
@@ -84,7 +84,7 @@ public class BlockRWMantleColumn extends BlockRWHorizontal
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos)
 	{
         // The hitbox depends on facing only; connections do not change it.
-        switch((EnumFacing)state.func_177229_b(FACING))
+        switch(state.func_177229_b(FACING))
         {
         case NORTH:
         	return AABB_N;

@@ -49,13 +49,13 @@ public class BlockRWMarketStand extends BlockBaseStorage {
 	public int func_176201_c(IBlockState state) {
 		int meta = 0;
 		// The horizontal index is 0 to 3 shifted left by 2, so the meta is one of 0, 4, 8 or 12.
-		meta |= ((EnumFacing)state.func_177229_b(FACING)).func_176736_b() << 2;
+		meta |= state.func_177229_b(FACING).func_176736_b() << 2;
 		return meta;
 	}
 
 	@Override
 	public IBlockState func_176221_a(IBlockState state, IBlockAccess source, BlockPos pos) {
-		EnumFacing facing = (EnumFacing)state.func_177229_b(FACING);
+		EnumFacing facing = state.func_177229_b(FACING);
 		IBlockState stateLeft = null;
 		IBlockState stateRight = null;
 

@@ -55,7 +55,7 @@ public class BlockRWPalletStack extends BlockBaseDecoration {
 	public int func_176201_c(IBlockState state) {
 		int meta = 0;
 		// The largest height, 4, encodes to meta 8, which stays inside the 4-bit metadata range.
-		meta |= ((Integer)state.func_177229_b(HEIGHT)).intValue() << 1;
+		meta |= state.func_177229_b(HEIGHT) << 1;
 		return meta;
 	}
 
@@ -66,7 +66,7 @@ public class BlockRWPalletStack extends BlockBaseDecoration {
 
 	@Override
 	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
-		int stacks = (Integer)state.func_177229_b(HEIGHT);
+		int stacks = state.func_177229_b(HEIGHT);
 		// Each use adds a layer, and height 4 wraps back to 0, giving the cycle 0,1,2,3,4,0.
 		if(++stacks > 4) { stacks = 0; }
 		// Flag 3 updates the neighbours and sends the change to clients.
@@ -81,7 +81,7 @@ public class BlockRWPalletStack extends BlockBaseDecoration {
 
 	@Override
 	public boolean isSideSolid(IBlockState base_state, IBlockAccess source, BlockPos pos, EnumFacing side) {
-		int stacks = (Integer)base_state.func_177229_b(HEIGHT);
+		int stacks = base_state.func_177229_b(HEIGHT);
 		// The top face is solid only at full height. The bottom is always solid and the sides
 		// never are.
 		if(side == EnumFacing.UP) return stacks == 4;
@@ -91,7 +91,7 @@ public class BlockRWPalletStack extends BlockBaseDecoration {
 
 	@Override
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
-		return STACK_HEIGHT[((Integer)state.func_177229_b(HEIGHT)).intValue()];
+		return STACK_HEIGHT[state.func_177229_b(HEIGHT)];
 	}
 
 }

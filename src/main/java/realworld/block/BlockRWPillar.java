@@ -48,7 +48,7 @@ public class BlockRWPillar extends BlockBaseBlock {
 	@Override
 	public int func_176201_c(IBlockState state) {
 		int meta = 0;
-		meta |= ((VariantAxis)state.func_177229_b(AXIS)).getMetadata() << 2;
+		meta |= state.func_177229_b(AXIS).getMetadata() << 2;
 		return meta;
 	}
 
@@ -71,7 +71,7 @@ public class BlockRWPillar extends BlockBaseBlock {
 		// A non-pillar actual state has no AXIS, so it falls back to the parent's rule.
 		if(actualState.func_177230_c() != this) return super.isSideSolid(base_state, source, pos, side);
 		// Only the two end faces along the pillar's axis are solid.
-		switch((VariantAxis)actualState.func_177229_b(AXIS)) {
+		switch(actualState.func_177229_b(AXIS)) {
 			case X:
 				return side == EnumFacing.WEST || side == EnumFacing.EAST;
 			case Y:
@@ -110,7 +110,7 @@ public class BlockRWPillar extends BlockBaseBlock {
 
 	@Override
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
-		switch((VariantAxis)state.func_177229_b(AXIS)) {
+		switch(state.func_177229_b(AXIS)) {
 			case X:
 				return AABB_SMALL_X;
 			case Y:

@@ -64,7 +64,7 @@ public class BlockRWPlantSubmerged extends Block implements IPlantable {
     public int func_176201_c(IBlockState state) {
         int meta = 0;
         // Meta is the LEVEL value itself, the inverse of func_176203_a.
-        meta |= Integer.valueOf(state.func_177229_b(LEVEL));
+        meta |= state.func_177229_b(LEVEL);
         return meta;
     }
 

@@ -59,7 +59,7 @@ public class BlockRWWallBracket extends BlockBaseBlock {
 	public int func_176201_c(IBlockState state) {
 		int meta = 0;
 		// This mirrors the decoding above: a horizontal index of 3 is stored as 3 << 2 = 12.
-		meta |= ((EnumFacing)state.func_177229_b(FACING)).func_176736_b() << 2;
+		meta |= state.func_177229_b(FACING).func_176736_b() << 2;
 		return meta;
 	}
 	
@@ -104,7 +104,7 @@ public class BlockRWWallBracket extends BlockBaseBlock {
 	  }
 	 
 	 private boolean canBlockStay(World world, BlockPos pos) {
-		 EnumFacing facing = (EnumFacing)(world.func_180495_p(pos).func_177229_b(FACING));
+		 EnumFacing facing = world.func_180495_p(pos).func_177229_b(FACING);
 		 // The support lies opposite the facing and must be solid on the side that faces back
 		 // toward the bracket.
 		 return this.canAttachToBlock(world, pos.func_177972_a(facing.func_176734_d()), facing);
@@ -125,7 +125,7 @@ public class BlockRWWallBracket extends BlockBaseBlock {
 		 
     @Override
     public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
-        EnumFacing facing = ((EnumFacing)state.func_177229_b(FACING));
+        EnumFacing facing = state.func_177229_b(FACING);
         switch (facing) {
         case SOUTH:
             return AABB_S;
