@@ -97,11 +97,11 @@ public class BlockRWCabinetBaseSink extends BlockBaseStorage
 		int level = state.func_177229_b(LEVEL);
         // The water surface is 6/16 plus 3/16 per level above the block base. For example, level 2
         // gives y + 12/16.
-        float threshold = (float)pos.func_177956_o() + (6.0F + (float)(3 * level)) / 16.0F;
+        float threshold = pos.func_177956_o() + (6.0F + 3 * level) / 16.0F;
 
         // This runs on the server only. A burning entity with its feet at or below the surface is
         // put out, and that costs one level. An empty sink never puts out fires.
-        if (!worldIn.field_72995_K && entityIn.func_70027_ad() && level > 0 && entityIn.func_174813_aQ().field_72338_b <= (double)threshold)
+        if (!worldIn.field_72995_K && entityIn.func_70027_ad() && level > 0 && entityIn.func_174813_aQ().field_72338_b <= threshold)
         {
             entityIn.func_70066_B();
             this.setWaterLevel(worldIn, pos, state, level - 1);
@@ -148,7 +148,7 @@ public class BlockRWCabinetBaseSink extends BlockBaseStorage
 					}
 
 					this.setWaterLevel(worldIn, pos, state, 3);
-					worldIn.func_184133_a((EntityPlayer)null, pos, SoundEvents.field_187624_K, SoundCategory.BLOCKS, 1.0F, 1.0F);
+					worldIn.func_184133_a(null, pos, SoundEvents.field_187624_K, SoundCategory.BLOCKS, 1.0F, 1.0F);
 				}
 				return true;
 			}
@@ -175,7 +175,7 @@ public class BlockRWCabinetBaseSink extends BlockBaseStorage
 					}
 
 					this.setWaterLevel(worldIn, pos, state, 0);
-					worldIn.func_184133_a((EntityPlayer)null, pos, SoundEvents.field_187630_M, SoundCategory.BLOCKS, 1.0F, 1.0F);
+					worldIn.func_184133_a(null, pos, SoundEvents.field_187630_M, SoundCategory.BLOCKS, 1.0F, 1.0F);
 				}
 				return true;
 			}
@@ -203,7 +203,7 @@ public class BlockRWCabinetBaseSink extends BlockBaseStorage
 						}
 					}
 
-					worldIn.func_184133_a((EntityPlayer)null, pos, SoundEvents.field_187615_H, SoundCategory.BLOCKS, 1.0F, 1.0F);
+					worldIn.func_184133_a(null, pos, SoundEvents.field_187615_H, SoundCategory.BLOCKS, 1.0F, 1.0F);
 					this.setWaterLevel(worldIn, pos, state, level - 1);
 				}
 				return true;
@@ -225,7 +225,7 @@ public class BlockRWCabinetBaseSink extends BlockBaseStorage
 						}
 					}
 
-					worldIn.func_184133_a((EntityPlayer)null, pos, SoundEvents.field_191241_J, SoundCategory.BLOCKS, 1.0F, 1.0F);
+					worldIn.func_184133_a(null, pos, SoundEvents.field_191241_J, SoundCategory.BLOCKS, 1.0F, 1.0F);
 					this.setWaterLevel(worldIn, pos, state, level + 1);
 				}
 				return true;
