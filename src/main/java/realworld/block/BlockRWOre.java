@@ -68,8 +68,7 @@ public class BlockRWOre extends BlockBaseBlock {
 			// Random.
 			Random rand = source instanceof World ? ((World)source).field_73012_v : new Random();
 			if (func_180660_a(state, rand, fortune) != Item.func_150898_a(this)) {
-				int i = MathHelper.func_76136_a(rand, 2, 5);
-				return i;
+				return MathHelper.func_76136_a(rand, 2, 5);
 			}
 
 			return 0;

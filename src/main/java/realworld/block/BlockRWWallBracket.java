@@ -89,8 +89,7 @@ public class BlockRWWallBracket extends BlockBaseBlock {
 	 @Override
 	 public IBlockState getStateForPlacement(World world, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer, EnumHand hand) {
 		// The clicked face becomes the facing, overriding whatever the meta decoded to.
-		IBlockState iblockstate = this.func_176203_a(meta).func_177226_a(FACING, facing);
-		return iblockstate;
+		return this.func_176203_a(meta).func_177226_a(FACING, facing);
 	 }
 	 
 	 @Override
