@@ -34,11 +34,11 @@ public class BlockRWLantern extends BlockBaseDecoration
 	{
 		// The flame sits at the horizontal centre, 0.55 above the block's base, with zero
 		// velocity.
-		double d0 = pos.func_177958_n() + 0.5D;
-		double d1 = pos.func_177956_o() + 0.55D;
-		double d2 = pos.func_177952_p() + 0.5D;
+		double x = pos.func_177958_n() + 0.5D;
+		double y = pos.func_177956_o() + 0.55D;
+		double z = pos.func_177952_p() + 0.5D;
 
-		world.func_175688_a(EnumParticleTypes.FLAME, d0, d1, d2, 0.0D, 0.0D, 0.0D, new int[0]);
+		world.func_175688_a(EnumParticleTypes.FLAME, x, y, z, 0.0D, 0.0D, 0.0D, new int[0]);
 	}
 
 	@Override

@@ -62,13 +62,13 @@ public class BlockRWLeaves extends BlockLeaves
 
 	public int func_176201_c(IBlockState state)
 	{
-		int i = 0;
+		int meta = 0;
 
 		// Inverse of the decoder, so meta is only ever 0, 4, 8 or 12.
-		if(!state.func_177229_b(field_176237_a)) i |= 4;
-		if(state.func_177229_b(field_176236_b)) i |= 8;
+		if(!state.func_177229_b(field_176237_a)) meta |= 4;
+		if(state.func_177229_b(field_176236_b)) meta |= 8;
 
-		return i;
+		return meta;
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -153,13 +153,13 @@ public class BlockRWPlantLarge extends BlockBasePlant {
     }
 
     @Override
-    public void func_185477_a(IBlockState state, World world, BlockPos pos, AxisAlignedBB entityBox, List<AxisAlignedBB> collidingBoxes, @Nullable Entity entity, boolean flag) {
+    public void func_185477_a(IBlockState state, World world, BlockPos pos, AxisAlignedBB entityBox, List<AxisAlignedBB> collidingBoxes, @Nullable Entity entity, boolean isActualState) {
         // Solid when the setting is on, and always for LARGE_SAGUA, using the box from
         // state.func_185900_c. Otherwise the base class decides.
         if (RealWorld.settings.realismSolidLargePlants || this.defPlant == DefPlant.LARGE_SAGUA) {
             Block.func_185492_a(pos, entityBox, collidingBoxes, state.func_185900_c(world, pos));
         } else {
-            super.func_185477_a(state, world, pos, entityBox, collidingBoxes, entity, flag);
+            super.func_185477_a(state, world, pos, entityBox, collidingBoxes, entity, isActualState);
         }
     }
 

@@ -130,13 +130,13 @@ public class BlockRWPlantMedium extends BlockBasePlant {
     }
 
     @Override
-    public void func_185477_a(IBlockState state, World world, BlockPos pos, AxisAlignedBB entityBox, List<AxisAlignedBB> collidingBoxes, @Nullable Entity entity, boolean flag) {
+    public void func_185477_a(IBlockState state, World world, BlockPos pos, AxisAlignedBB entityBox, List<AxisAlignedBB> collidingBoxes, @Nullable Entity entity, boolean isActualState) {
         // Uses the medium-plant setting, but the same LARGE_SAGUA exception as BlockRWPlantLarge.
         // When solid, the box comes from state.func_185900_c.
         if (RealWorld.settings.realismSolidMediumPlants || this.defPlant == DefPlant.LARGE_SAGUA) {
             Block.func_185492_a(pos, entityBox, collidingBoxes, state.func_185900_c(world, pos));
         } else {
-            super.func_185477_a(state, world, pos, entityBox, collidingBoxes, entity, flag);
+            super.func_185477_a(state, world, pos, entityBox, collidingBoxes, entity, isActualState);
         }
     }
 }

@@ -38,8 +38,8 @@ public class BlockRWWallBracket extends BlockBaseBlock {
 	 protected static final AxisAlignedBB AABB_S = new AxisAlignedBB(0.25D, 0.0D, 0.0D, 0.75D, 0.5D, 0.57D);
 	 protected static final AxisAlignedBB AABB_W = new AxisAlignedBB(0.43D, 0.0D, 0.25D, 1.0D, 0.5D, 0.75D);
 
-	public BlockRWWallBracket(DefBlock type) {
-		 super(type);
+	public BlockRWWallBracket(DefBlock defBlock) {
+		 super(defBlock);
 	      this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.NORTH));
 	 }
 	

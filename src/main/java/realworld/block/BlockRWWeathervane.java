@@ -28,8 +28,8 @@ public class BlockRWWeathervane extends BlockBaseStorage implements ITileEntityP
      */
     protected static final AxisAlignedBB AABB = new AxisAlignedBB(0.3125D, 0.0D, 0.3125D, 0.6875D, 0.5D, 0.6875D);
 
-	public BlockRWWeathervane(DefDecoration type) {
-		super(type);
+	public BlockRWWeathervane(DefDecoration defDecoration) {
+		super(defDecoration);
 		this.func_180632_j(this.field_176227_L.func_177621_b());
 	 }
 	
