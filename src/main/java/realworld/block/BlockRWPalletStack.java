@@ -33,7 +33,7 @@ public class BlockRWPalletStack extends BlockBaseDecoration {
 		new AxisAlignedBB(0.0625D, 0.0, 0.0625D, 0.9375D, 26D / 64D, 0.9375D),
 		new AxisAlignedBB(0.0625D, 0.0, 0.0625D, 0.9375D, 39D  / 64D, 0.9375D),
 		new AxisAlignedBB(0.0625D, 0.0, 0.0625D, 0.9375D, 0.8125D, 0.9375D),
-		new AxisAlignedBB(0.0625D, 0.0, 0.0625D, 0.9375D, 1.0D, 0.9375D)};;
+		new AxisAlignedBB(0.0625D, 0.0, 0.0625D, 0.9375D, 1.0D, 0.9375D)};
 
 	public BlockRWPalletStack(DefDecoration defDecoration) {
 		super(defDecoration);
