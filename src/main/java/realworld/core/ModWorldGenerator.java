@@ -107,7 +107,7 @@ public class ModWorldGenerator implements IWorldGenerator {
 			WorldGenMinable vein = new WorldGenMinable(block.func_176223_P(), ore.blockCount);
 			for (int i = 0; i < ore.clustersPerChunk; i++) {
 				int y = ore.minHeight + genData.random.nextInt(Math.max(1, ore.maxHeight - ore.minHeight + 1));
-				BlockPos pos = new BlockPos(genData.posChunk.func_177958_n() + genData.random.nextInt(16), y, genData.posChunk.func_177952_p() + genData.random.nextInt(16));
+				BlockPos pos = new BlockPos(genData.posChunk.func_177958_n() + genData.random.nextInt(ModReference.CHUNK_SIZE), y, genData.posChunk.func_177952_p() + genData.random.nextInt(ModReference.CHUNK_SIZE));
 				vein.func_180709_b(genData.world, genData.random, pos);
 			}
 		}
@@ -122,7 +122,7 @@ public class ModWorldGenerator implements IWorldGenerator {
 			DataBiomeFeature data = entry.getValue();
 			GenFeatureBase generator = this.features.get(entry.getKey());
 			if (generator == null || !data.enabled || genData.random.nextInt(100) >= getSpawnChance(data)) continue;
-			genData.posSpawn = genData.world.func_175672_r(genData.posChunk.func_177982_a(genData.random.nextInt(16), 0, genData.random.nextInt(16)));
+			genData.posSpawn = genData.world.func_175672_r(genData.posChunk.func_177982_a(genData.random.nextInt(ModReference.CHUNK_SIZE), 0, genData.random.nextInt(ModReference.CHUNK_SIZE)));
 			generator.generate(genData, data);
 		}
 	}
