@@ -279,7 +279,7 @@ public class ModObjects {
 	private void createBlocks() {
 		Constructor<? extends Block> blockCon;
 		Constructor<? extends Item> itemCon;
-		Block block, doublSlabBlock = null;
+		Block block, doubleSlabBlock = null;
 		Item item;
 		try {
 			// Any exception inside this loop ends it. Definitions after the failing one are never
@@ -304,22 +304,22 @@ public class ModObjects {
 				// created most recently, so every double slab must come before its single slab in
 				// the enum.
 				if (defBlock.getBlockType().isDoubleSlab()) {
-					doublSlabBlock = block;
+					doubleSlabBlock = block;
 				}
 				if (defBlock.getBlockType().isSlab()) {
-					((BlockRWSlabDouble) doublSlabBlock).setSingleSlabBlock((BlockRWSlab) block);
+					((BlockRWSlabDouble) doubleSlabBlock).setSingleSlabBlock((BlockRWSlab) block);
 				}
 
 				// Ordinary blocks use an item constructor (DefBlock, Block). Slabs and double
 				// slabs need (DefBlock, Block, Block), and the third argument is the current
-				// double slab. For a double slab that is the block itself, because doublSlabBlock
+				// double slab. For a double slab that is the block itself, because doubleSlabBlock
 				// was set just above.
 				if ((! defBlock.getBlockType().isSlab()) && (! defBlock.getBlockType().isDoubleSlab())) {
 					itemCon = defBlock.getBlockType().itemClass.getConstructor(DefBlock.class, Block.class);
 					item = itemCon.newInstance(defBlock, block);
 				} else {
 					itemCon = defBlock.getBlockType().itemClass.getConstructor(DefBlock.class, Block.class, Block.class);
-					item = itemCon.newInstance(defBlock, block, doublSlabBlock);
+					item = itemCon.newInstance(defBlock, block, doubleSlabBlock);
 				}
 
 				// Door blocks keep their item in doorItems so initBlocks can give that item the

@@ -516,10 +516,10 @@ public enum DefBlock {
 	 * @return the texture
 	 */
 	public DefTex getTexture() {
-		// Reads the variant's texure field without a null check, so this needs a constant built
+		// Reads the variant's texture field without a null check, so this needs a constant built
 		// with a variant. BLOCK_RDSTM is built with a null variant and must not be passed through
 		// here.
-		return this.variant.texure;
+		return this.variant.texture;
 	}
 
 	/**
@@ -528,7 +528,7 @@ public enum DefBlock {
 	public String getJsonTexture() {
 		// Has the same precondition as getTexture: the variant must be non-null, which rules out
 		// BLOCK_RDSTM.
-		return this.variant.texure.getJsonTexture();
+		return this.variant.texture.getJsonTexture();
 	}
 
 	/**

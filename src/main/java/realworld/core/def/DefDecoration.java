@@ -857,7 +857,7 @@ public enum DefDecoration {
    */
   public DefTex getTexture()
   {
-    return this.variant.texure;
+    return this.variant.texture;
   }
 
   /**
@@ -866,7 +866,7 @@ public enum DefDecoration {
    */
   public String getJsonTexture()
   {
-    return this.variant.texure.getJsonTexture();
+    return this.variant.texture.getJsonTexture();
   }
 
   /**

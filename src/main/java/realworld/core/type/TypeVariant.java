@@ -232,11 +232,11 @@ public enum TypeVariant
 	 * Several constants share one texture: each WOOD_ entry uses the matching PLANK_ texture. A
 	 * texture therefore cannot be mapped back to a single variant.
 	 */
-	public final DefTex texure;
+	public final DefTex texture;
 
 	/**
 	 * The arguments are stored as given, with no null or blank check. Every constant must supply
 	 * all three values, or the fields stay null for that constant.
 	 */
-	private TypeVariant(final String name, final String oreDictSuffix, final DefTex texure) { this.name = name; this.oreDictSuffix = oreDictSuffix; this.texure = texure; }
+	private TypeVariant(final String name, final String oreDictSuffix, final DefTex texture) { this.name = name; this.oreDictSuffix = oreDictSuffix; this.texture = texture; }
 }
