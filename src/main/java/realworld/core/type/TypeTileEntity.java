@@ -144,13 +144,12 @@ public enum TypeTileEntity {
 
     /**
      * A negative or too-large id falls back to id 0 (BOX_SMALL) instead of throwing, so callers
-     * can't tell a bad id from a real small box. The parameter is named guiID but is used as a
-     * tile entity id.
+     * can't tell a bad id from a real small box.
      */
-    public static TypeTileEntity byTileEntityID(int guiID) {
-        if (guiID < 0 || guiID >= TE_ID_LOOKUP.length) {
-            guiID = 0;
+    public static TypeTileEntity byTileEntityID(int tileEntityID) {
+        if (tileEntityID < 0 || tileEntityID >= TE_ID_LOOKUP.length) {
+            tileEntityID = 0;
         }
-        return TE_ID_LOOKUP[guiID];
+        return TE_ID_LOOKUP[tileEntityID];
     }
 }

@@ -133,10 +133,10 @@ public enum TypeTileEntityGui {
     /**
      * Out-of-range ids fall back to id 0 (BOX_SMALL).
      */
-    public static TypeTileEntityGui byTileEntityID(int guiID) {
-        if (guiID < 0 || guiID >= TE_ID_LOOKUP.length) {
-            guiID = 0;
+    public static TypeTileEntityGui byTileEntityID(int tileEntityID) {
+        if (tileEntityID < 0 || tileEntityID >= TE_ID_LOOKUP.length) {
+            tileEntityID = 0;
         }
-        return TE_ID_LOOKUP[guiID];
+        return TE_ID_LOOKUP[tileEntityID];
     }
 }
