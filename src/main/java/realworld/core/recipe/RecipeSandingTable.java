@@ -128,8 +128,7 @@ public enum RecipeSandingTable
                 {
             		// The output is always count 1 and meta 0, whatever the input stack's size or
             		// meta.
-            		ItemStack outputStack = new ItemStack(Item.func_150898_a(RealWorld.objects.getDecoration(materials.outputBlock)), 1, 0);
-            		return outputStack;
+            		return new ItemStack(Item.func_150898_a(RealWorld.objects.getDecoration(materials.outputBlock)), 1, 0);
             	}
             }
     	}

@@ -285,8 +285,7 @@ public enum RecipeTableSaw
                 {
             		// The stack size comes from outputAmount alone, not from the input count. One
             		// input of BEAMC_WHT's entry yields 4, and one of a TILEC entry yields 6.
-            		ItemStack outputStack = new ItemStack(ModHelpers.getMaterialItem(materials.outputObject), materials.outputAmount, materials.outputMeta);
-            		return outputStack;
+            		return new ItemStack(ModHelpers.getMaterialItem(materials.outputObject), materials.outputAmount, materials.outputMeta);
             	}
             }
     	}
