@@ -110,7 +110,7 @@ public class ModBiomes {
 					// Each biome class needs a public constructor taking (BiomeProperties, int,
 					// DefRWBiome). Any failure ends the loop, so the biomes after it are not
 					// created.
-					Constructor<? extends Biome> biomeCon = defBiome.biomeClass.getConstructor(new Class[] {Biome.BiomeProperties.class, int.class, DefRWBiome.class});
+					Constructor<? extends Biome> biomeCon = defBiome.biomeClass.getConstructor(Biome.BiomeProperties.class, int.class, DefRWBiome.class);
 					// create biome object
 					Biome biome = biomeCon.newInstance(biomeProperties, this.biomeIDs.get(defBiome), defBiome);
 					// store biome object

@@ -104,7 +104,7 @@ public class ModHelpers {
 	public static void spawnWaterSplashParticles(World world, BlockPos pos) {
 		for (int i = 0; i < 4; i++) {
 			world.func_175688_a(EnumParticleTypes.WATER_SPLASH, pos.func_177958_n() + world.field_73012_v.nextDouble(), pos.func_177956_o() + 1.0D,
-					pos.func_177952_p() + world.field_73012_v.nextDouble(), 0.0D, 0.0D, 0.0D, new int[0]);
+					pos.func_177952_p() + world.field_73012_v.nextDouble(), 0.0D, 0.0D, 0.0D);
 		}
 	}
 

@@ -202,7 +202,7 @@ public enum DefPlant implements Comparable<DefPlant> {
 	}
 	
 	public String getLocalizedName() {
-		return I18n.func_135052_a(String.format("tile.%s.name", this.getBlockName()), new Object[0]);
+		return I18n.func_135052_a(String.format("tile.%s.name", this.getBlockName()));
 	}
 	
 	public TypePlant getPlantType() {
