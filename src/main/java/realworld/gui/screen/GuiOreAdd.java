@@ -50,7 +50,7 @@ public class GuiOreAdd extends GuiScreenBase implements IListboxOwner
         int xPos = this.getCenteredButtonStartX(150);
         int yPos = this.getButtonRowStartY(1);
         // Row height is the font height plus 2 px.
-        this.oreList = new GuiRWListbox(this, xPos, yPos, this.getListboxWidth(), this.getListboxHeight(), GuiOreAdd.this.getFontRenderer().field_78288_b + 2);
+        this.oreList = new GuiRWListbox(this, xPos, yPos, this.getListboxWidth(), this.getListboxHeight(), this.getFontRenderer().field_78288_b + 2);
         this.populateOreList();
         
         // Attempt to restore the scroll position and selection
