@@ -7,6 +7,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 import realworld.RealWorld;
 import realworld.core.ModCreativeTabs;
+import realworld.core.ModReference;
 import realworld.core.def.DefBlock;
 import realworld.core.def.DefDecoration;
 import realworld.core.def.DefItem;
@@ -21,7 +22,7 @@ public class GuiCreativeTab extends CreativeTabs {
 	private final ModCreativeTabs.ModTab tab;
 
 	public GuiCreativeTab(ModCreativeTabs.ModTab tab) {
-		super(String.format("%s_%s", "realworld", tab.getName()));
+		super(String.format("%s_%s", ModReference.MOD_ID, tab.getName()));
 		this.tab = tab;
 	}
 

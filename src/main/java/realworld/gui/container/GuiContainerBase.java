@@ -8,6 +8,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
+import realworld.core.ModReference;
 import realworld.tileentity.TileEntityBase;
 
 /**
@@ -24,7 +25,7 @@ public abstract class GuiContainerBase extends GuiContainer {
 		super(container);
 		this.tileEntity = (TileEntityBase) world.func_175625_s(pos);
 		this.playerInventory = playerInventory;
-		this.background = new ResourceLocation("realworld", String.format("textures/gui/%s.png", textureName));
+		this.background = new ResourceLocation(ModReference.MOD_ID, String.format("textures/gui/%s.png", textureName));
 	}
 
 	@Override
