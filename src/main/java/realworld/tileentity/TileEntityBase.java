@@ -325,11 +325,11 @@ public abstract class TileEntityBase extends TileEntityLockable implements IInve
     }
 	
 	@Override
-    public boolean shouldRefresh(World world, BlockPos pos, IBlockState oldState, IBlockState newSate)
+    public boolean shouldRefresh(World world, BlockPos pos, IBlockState oldState, IBlockState newState)
     {
         // Replaced only when the block itself changes, so a new state of the same block (the
         // sink's water level) keeps the stored stacks.
-        return oldState.func_177230_c() != newSate.func_177230_c();
+        return oldState.func_177230_c() != newState.func_177230_c();
     }
 	
 	public boolean canOperate()
