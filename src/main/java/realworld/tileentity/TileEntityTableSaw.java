@@ -23,7 +23,7 @@ import realworld.inventory.slot.SlotTableSawBlade;
 public class TileEntityTableSaw extends TileEntityBase implements ITickable, ISidedInventory {
 	private static final int[] SLOTS_FOR_UP      = new int[]{1};
     private static final int[] SLOTS_FOR_DOWN    = new int[]{0, 1, 2};
-    private static final int[] OUTPUT_SLOTS      = new int[]{0, 1, 2};
+    private static final int[] SLOTS_FOR_SIDES   = new int[]{0, 1, 2};
     /**
      * Ticks left in the current cut, with 0 meaning idle. It is saved under "OperateTime" and
      * exposed as field id 0.
@@ -242,7 +242,7 @@ public class TileEntityTableSaw extends TileEntityBase implements ITickable, ISi
 
     public int[] func_180463_a(EnumFacing side)
     {
-        return side == EnumFacing.UP ? SLOTS_FOR_UP : (side == EnumFacing.DOWN ? SLOTS_FOR_DOWN : OUTPUT_SLOTS);
+        return side == EnumFacing.UP ? SLOTS_FOR_UP : (side == EnumFacing.DOWN ? SLOTS_FOR_DOWN : SLOTS_FOR_SIDES);
     }
 
     /**
