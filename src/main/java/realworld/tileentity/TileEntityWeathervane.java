@@ -33,20 +33,20 @@ public class TileEntityWeathervane extends TileEntityBase implements ITickable {
 		//Roll a random direction change, and sometimes keep the
 		//previous change so the vane turns smoothly.
 		int angleChange = 0;
-		int tempRand = this.random.nextInt(100);
+		int roll = this.random.nextInt(100);
 		// A roll of 61-80 turns by -1, 81-99 turns by +1, and 0-60 holds still. That gives 20%
 		// left, 19% right and 61% still.
-		if(tempRand > dirChangeChance[0] && tempRand <= dirChangeChance[1]) {
+		if(roll > dirChangeChance[0] && roll <= dirChangeChance[1]) {
 			angleChange = -1;
 		}
-		else if(tempRand > dirChangeChance[1]) {
+		else if(roll > dirChangeChance[1]) {
 			angleChange = 1;
 		}
 		if(prevAngleChange != angleChange) {
-			tempRand = this.random.nextInt(100);
+			roll = this.random.nextInt(100);
 			// When the new step differs from the last, there is a 35% chance the last step is kept
 			// instead.
-			if(tempRand < 35) {
+			if(roll < 35) {
 				angleChange = prevAngleChange;
 			}
 		}
