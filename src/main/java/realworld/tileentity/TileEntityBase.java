@@ -155,7 +155,7 @@ public abstract class TileEntityBase extends TileEntityLockable implements IInve
     {
     	// Distance is measured from the block centre (+0.5 on each axis). 64.0 is a squared
     	// distance, so the reach is 8 blocks.
-    	return player.func_70092_e((double)this.field_174879_c.func_177958_n() + 0.5D, (double)this.field_174879_c.func_177956_o() + 0.5D, (double)this.field_174879_c.func_177952_p() + 0.5D) <= 64.0D;
+    	return player.func_70092_e(this.field_174879_c.func_177958_n() + 0.5D, this.field_174879_c.func_177956_o() + 0.5D, this.field_174879_c.func_177952_p() + 0.5D) <= 64.0D;
     }
 	
 	@Override
