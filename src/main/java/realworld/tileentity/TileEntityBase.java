@@ -18,6 +18,8 @@ import net.minecraft.util.text.TextComponentTranslation;
 import net.minecraft.world.IInteractionObject;
 import net.minecraft.world.World;
 
+import realworld.core.ModReference;
+
 /**
  * Shared base for the mod's storage blocks. Subclasses pass a name and slot count. The slot list
  * is null only when the count is below 1, and every inventory method treats that case as an empty
@@ -66,7 +68,7 @@ public abstract class TileEntityBase extends TileEntityLockable implements IInve
     public String func_174875_k()
     {
 		// Namespaced id, e.g. "realworld:box_large".
-		return String.format("%s:%s", "realworld", name);
+		return String.format("%s:%s", ModReference.MOD_ID, name);
     }
 	
 	@Override
