@@ -84,18 +84,18 @@ public class RenderWeathervane extends TileEntitySpecialRenderer<TileEntity> {
         GL11.glTranslated(x + 0.25D, y - 0.125D, z + 0.25D);
 
         Tessellator tessellator = Tessellator.func_178181_a();
-        BufferBuilder worldrenderer = tessellator.func_178180_c();
+        BufferBuilder buffer = tessellator.func_178180_c();
 
         mc.func_110434_K().func_110577_a(TEXTURE_ARROW);
 
         GL11.glScalef(0.5F, 0.5F, 0.5F);
 
-        worldrenderer.func_181668_a(GL11.GL_QUADS, DefaultVertexFormats.field_181707_g);
+        buffer.func_181668_a(GL11.GL_QUADS, DefaultVertexFormats.field_181707_g);
 
         // The item is turned by the GL matrix, but the arrow is built from cos and sin in unturned
         // space, where a positive angle turns the other way. So the angle is mirrored: rotation 90
         // gives 270.
-        renderArrow(worldrenderer, Math.abs(360 - te.rotation));
+        renderArrow(buffer, Math.abs(360 - te.rotation));
 
         tessellator.func_78381_a();
 
