@@ -92,50 +92,50 @@ public class RenderWorkbench extends TileEntitySpecialRenderer<TileEntity> {
 		
 		// Selects the texture column: U runs 5/16 to 6/16 when active and 14/16 to 15/16
 		// otherwise. V always spans the first pixel row.
-		double startX = pixel * (active ? 5d : 14d);
+		double startU = pixel * (active ? 5d : 14d);
 		
 		// The 0.001 offset puts the quad just outside the block face so it does not z-fight with
 		// it.
-		vBuf.func_181662_b(pixel * 4d, pixel * 12d, 1f + 0.001f).func_187315_a(startX, pixel).func_181675_d();
-		vBuf.func_181662_b(pixel * 4d, pixel * 13d, 1f + 0.001f).func_187315_a(startX, 0d).func_181675_d();
+		vBuf.func_181662_b(pixel * 4d, pixel * 12d, 1f + 0.001f).func_187315_a(startU, pixel).func_181675_d();
+		vBuf.func_181662_b(pixel * 4d, pixel * 13d, 1f + 0.001f).func_187315_a(startU, 0d).func_181675_d();
 		
-		vBuf.func_181662_b(pixel * 3d, pixel * 13d, 1f + 0.001f).func_187315_a(startX + pixel, 0d).func_181675_d();
-		vBuf.func_181662_b(pixel * 3d, pixel * 12d, 1f + 0.001f).func_187315_a(startX + pixel, pixel).func_181675_d();
+		vBuf.func_181662_b(pixel * 3d, pixel * 13d, 1f + 0.001f).func_187315_a(startU + pixel, 0d).func_181675_d();
+		vBuf.func_181662_b(pixel * 3d, pixel * 12d, 1f + 0.001f).func_187315_a(startU + pixel, pixel).func_181675_d();
 	}
 	
 	public static void renderIndicatorNorth(BufferBuilder vBuf, boolean active) {
 		double pixel = 1d / 16d;
 		
-		double startX = pixel * (active ? 5d : 14d);
+		double startU = pixel * (active ? 5d : 14d);
 		
-		vBuf.func_181662_b(pixel * 12d, pixel * 12d, 0f - 0.001f).func_187315_a(startX, pixel).func_181675_d();
-		vBuf.func_181662_b(pixel * 12d, pixel * 13d, 0f - 0.001f).func_187315_a(startX, 0d).func_181675_d();
+		vBuf.func_181662_b(pixel * 12d, pixel * 12d, 0f - 0.001f).func_187315_a(startU, pixel).func_181675_d();
+		vBuf.func_181662_b(pixel * 12d, pixel * 13d, 0f - 0.001f).func_187315_a(startU, 0d).func_181675_d();
 
-		vBuf.func_181662_b(pixel * 13d, pixel * 13d, 0f - 0.001f).func_187315_a(startX + pixel, 0d).func_181675_d();
-		vBuf.func_181662_b(pixel * 13d, pixel * 12d, 0f - 0.001f).func_187315_a(startX + pixel, pixel).func_181675_d();
+		vBuf.func_181662_b(pixel * 13d, pixel * 13d, 0f - 0.001f).func_187315_a(startU + pixel, 0d).func_181675_d();
+		vBuf.func_181662_b(pixel * 13d, pixel * 12d, 0f - 0.001f).func_187315_a(startU + pixel, pixel).func_181675_d();
 	}
 	
 	public static void renderIndicatorWest(BufferBuilder vBuf, boolean active) {
 		double pixel = 1d / 16d;
 		
-		double startX = pixel * (active ? 5d : 14d);
+		double startU = pixel * (active ? 5d : 14d);
 		
-		vBuf.func_181662_b(0f - 0.001f, pixel * 12d, pixel * 4d).func_187315_a(startX, pixel).func_181675_d();
-		vBuf.func_181662_b(0f - 0.001f, pixel * 13d, pixel * 4d).func_187315_a(startX, 0d).func_181675_d();
+		vBuf.func_181662_b(0f - 0.001f, pixel * 12d, pixel * 4d).func_187315_a(startU, pixel).func_181675_d();
+		vBuf.func_181662_b(0f - 0.001f, pixel * 13d, pixel * 4d).func_187315_a(startU, 0d).func_181675_d();
 		
-		vBuf.func_181662_b(0f - 0.001f, pixel * 13d, pixel * 3d).func_187315_a(startX + pixel, 0d).func_181675_d();
-		vBuf.func_181662_b(0f - 0.001f, pixel * 12d, pixel * 3d).func_187315_a(startX + pixel, pixel).func_181675_d();
+		vBuf.func_181662_b(0f - 0.001f, pixel * 13d, pixel * 3d).func_187315_a(startU + pixel, 0d).func_181675_d();
+		vBuf.func_181662_b(0f - 0.001f, pixel * 12d, pixel * 3d).func_187315_a(startU + pixel, pixel).func_181675_d();
 	}
 	
 	public static void renderIndicatorEast(BufferBuilder vBuf, boolean active) {
 		double pixel = 1d / 16d;
 		
-		double startX = pixel * (active ? 5d : 14d);
+		double startU = pixel * (active ? 5d : 14d);
 		
-		vBuf.func_181662_b(1f + 0.001f, pixel * 12d, pixel * 12d).func_187315_a(startX, pixel).func_181675_d();
-		vBuf.func_181662_b(1f + 0.001f, pixel * 13d, pixel * 12d).func_187315_a(startX, 0d).func_181675_d();
+		vBuf.func_181662_b(1f + 0.001f, pixel * 12d, pixel * 12d).func_187315_a(startU, pixel).func_181675_d();
+		vBuf.func_181662_b(1f + 0.001f, pixel * 13d, pixel * 12d).func_187315_a(startU, 0d).func_181675_d();
 		
-		vBuf.func_181662_b(1f + 0.001f, pixel * 13d, pixel * 13d).func_187315_a(startX + pixel, 0d).func_181675_d();
-		vBuf.func_181662_b(1f + 0.001f, pixel * 12d, pixel * 13d).func_187315_a(startX + pixel, pixel).func_181675_d();
+		vBuf.func_181662_b(1f + 0.001f, pixel * 13d, pixel * 13d).func_187315_a(startU + pixel, 0d).func_181675_d();
+		vBuf.func_181662_b(1f + 0.001f, pixel * 12d, pixel * 13d).func_187315_a(startU + pixel, pixel).func_181675_d();
 	}
 }
