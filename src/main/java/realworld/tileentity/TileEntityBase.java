@@ -18,6 +18,8 @@ import net.minecraft.util.text.TextComponentTranslation;
 import net.minecraft.world.IInteractionObject;
 import net.minecraft.world.World;
 
+import realworld.core.ModReference;
+
 /**
  * Shared base for the mod's storage blocks. Subclasses pass a name and slot count. The slot list
  * is null only when the count is below 1, and every inventory method treats that case as an empty
@@ -66,7 +68,7 @@ public abstract class TileEntityBase extends TileEntityLockable implements IInve
     public String func_174875_k()
     {
 		// Namespaced id, e.g. "realworld:box_large".
-		return String.format("%s:%s", "realworld", name);
+		return String.format("%s:%s", ModReference.MOD_ID, name);
     }
 	
 	@Override
@@ -155,7 +157,7 @@ public abstract class TileEntityBase extends TileEntityLockable implements IInve
     {
     	// Distance is measured from the block centre (+0.5 on each axis). 64.0 is a squared
     	// distance, so the reach is 8 blocks.
-    	return player.func_70092_e((double)this.field_174879_c.func_177958_n() + 0.5D, (double)this.field_174879_c.func_177956_o() + 0.5D, (double)this.field_174879_c.func_177952_p() + 0.5D) <= 64.0D;
+    	return player.func_70092_e(this.field_174879_c.func_177958_n() + 0.5D, this.field_174879_c.func_177956_o() + 0.5D, this.field_174879_c.func_177952_p() + 0.5D) <= 64.0D;
     }
 	
 	@Override
@@ -325,11 +327,11 @@ public abstract class TileEntityBase extends TileEntityLockable implements IInve
     }
 	
 	@Override
-    public boolean shouldRefresh(World world, BlockPos pos, IBlockState oldState, IBlockState newSate)
+    public boolean shouldRefresh(World world, BlockPos pos, IBlockState oldState, IBlockState newState)
     {
         // Replaced only when the block itself changes, so a new state of the same block (the
         // sink's water level) keeps the stored stacks.
-        return oldState.func_177230_c() != newSate.func_177230_c();
+        return oldState.func_177230_c() != newState.func_177230_c();
     }
 	
 	public boolean canOperate()
