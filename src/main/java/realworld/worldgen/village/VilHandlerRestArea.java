@@ -13,15 +13,15 @@ public class VilHandlerRestArea implements VillagerRegistry.IVillageCreationHand
 	@Override
 	public StructureVillagePieces.PieceWeight getVillagePieceWeight(Random random, int size) {
 		// usually one rest area per village, sometimes two
-		int maxWells = 1;
+		int maxRestAreas = 1;
 		// A draw below 10 out of 100 raises the limit to two rest areas; otherwise at most one is
 		// allowed.
 		if(random.nextInt(100) < 10) {
-			maxWells++;
+			maxRestAreas++;
 		}
 		// Weight 15 with the limit drawn above. This handler registers VilCompRestArea, not the
 		// terrace.
-		return new StructureVillagePieces.PieceWeight(VilCompRestArea.class, 15, maxWells);
+		return new StructureVillagePieces.PieceWeight(VilCompRestArea.class, 15, maxRestAreas);
 	}
 
 	@Override
