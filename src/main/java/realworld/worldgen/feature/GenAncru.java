@@ -102,10 +102,10 @@ public class GenAncru extends GenFeatureBase
         setVolumeToAir(world, pos, TEMPLE_SIZE, 2, TEMPLE_SIZE);
         
         // Generate underground room
-        BlockPos pos1 = posStart.func_177967_a(EnumFacing.DOWN, ROOM_HEIGHT);
+        BlockPos posRoom = posStart.func_177967_a(EnumFacing.DOWN, ROOM_HEIGHT);
         // The room spans y-6 to y-1 relative to posStart: floor at -6, ceiling at -1, air from -5
         // to -2.
-        this.generateRoom(world, random, pos1, TEMPLE_SIZE, ROOM_HEIGHT, TEMPLE_SIZE);
+        this.generateRoom(world, random, posRoom, TEMPLE_SIZE, ROOM_HEIGHT, TEMPLE_SIZE);
                 
         // Generate entrance into temple
         pos = posStart.func_177982_a(TEMPLE_SIZE - 3, -(ROOM_HEIGHT - 1), 2);
