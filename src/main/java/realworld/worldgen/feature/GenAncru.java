@@ -373,8 +373,7 @@ public class GenAncru extends GenFeatureBase
      */
     private IBlockState getStoneBlockState(Random random)
     {
-        IBlockState stateStone = RealWorld.objects.getBlock(DefBlock.STONE_ANCST).func_176223_P();
-        return stateStone;
+        return RealWorld.objects.getBlock(DefBlock.STONE_ANCST).func_176223_P();
     }
     
     /**
