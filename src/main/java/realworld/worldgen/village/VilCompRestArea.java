@@ -190,15 +190,15 @@ public class VilCompRestArea extends StructureVillagePieces.Village
 		this.func_175811_a(world, stateBenchEast, 4, 1, 2, structureBoundingBoxIn);
 		
 		// clear above the top layer and fill the column below
-		for(int k = 0; k < 5; ++k)
+		for(int z = 0; z < 5; ++z)
 		{
-			for(int j = 0; j < 5; ++j)
+			for(int x = 0; x < 5; ++x)
 			{
 				// y=7 is just above the cap at y=6, so everything from there upward is cleared.
-				this.func_74871_b(world, j, 7, k, structureBoundingBoxIn);
+				this.func_74871_b(world, x, 7, z, structureBoundingBoxIn);
 				// Fills downward from under the base so the floor does not float over dips in the
 				// terrain.
-				this.func_175808_b(world, vilBlockState, j, -1, k, structureBoundingBoxIn);
+				this.func_175808_b(world, vilBlockState, x, -1, z, structureBoundingBoxIn);
 			}
 		}
 		

@@ -262,10 +262,10 @@ public class VilCompTerrace extends StructureVillagePieces.Village {
 	    
 	    // Covers every cell of the 9x9 footprint. func_74871_b runs at y = height, one above the
 	    // filled volume, and func_175808_b runs with the base block at y = -1 under the floor.
-	    for (int k = 0; k < length; k++) {
-	      for (int j = 0; j < width; j++) {
-	        func_74871_b(world, j, height, k, structureBoundingBoxIn);
-	        func_175808_b(world, stateBaseBlock, j, -1, k, structureBoundingBoxIn);
+	    for (int z = 0; z < length; z++) {
+	      for (int x = 0; x < width; x++) {
+	        func_74871_b(world, x, height, z, structureBoundingBoxIn);
+	        func_175808_b(world, stateBaseBlock, x, -1, z, structureBoundingBoxIn);
 	      }
 	    }
 	    
