@@ -195,7 +195,7 @@ public class VilCompRestArea extends StructureVillagePieces.Village
 			for(int x = 0; x < 5; ++x)
 			{
 				// y=7 is just above the cap at y=6, so everything from there upward is cleared.
-				this.func_74871_b(world, x, 7, z, structureBoundingBoxIn);
+				this.func_74871_b(world, x, height, z, structureBoundingBoxIn);
 				// Fills downward from under the base so the floor does not float over dips in the
 				// terrain.
 				this.func_175808_b(world, vilBlockState, x, -1, z, structureBoundingBoxIn);
