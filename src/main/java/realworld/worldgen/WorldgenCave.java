@@ -11,6 +11,7 @@ import net.minecraft.world.World;
 
 import realworld.RealWorld;
 import realworld.block.BlockRWStalactite;
+import realworld.core.ModReference;
 import realworld.core.def.DefBlock;
 import realworld.core.def.DefPlant;
 import realworld.core.type.TypeBlock;
@@ -36,7 +37,7 @@ public class WorldgenCave {
 			// worldgenCaveStalactitePct is used as a count of tries per y level, each at a random
 			// column in the 16x16 area.
 			for(int count = 0; count < RealWorld.settings.worldgenCaveStalactitePct; count++) {
-				BlockPos posSpawn = new BlockPos(posChunk.func_177958_n() + world.field_73012_v.nextInt(16), curY, posChunk.func_177952_p() + world.field_73012_v.nextInt(16));
+				BlockPos posSpawn = new BlockPos(posChunk.func_177958_n() + world.field_73012_v.nextInt(ModReference.CHUNK_SIZE), curY, posChunk.func_177952_p() + world.field_73012_v.nextInt(ModReference.CHUNK_SIZE));
 				// The spot must be air with a block of stone material directly above it.
 				if(canSpawnStalactite(world, posSpawn)) {
 					

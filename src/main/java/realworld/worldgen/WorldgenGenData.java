@@ -8,6 +8,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 
 import realworld.RealWorld;
+import realworld.core.ModReference;
 import realworld.core.data.DataBiome;
 import realworld.core.def.DefHabitat;
 import realworld.core.def.DefRWBiome;
@@ -43,7 +44,7 @@ public class WorldgenGenData {
 	public boolean initGenData(World world, Random random, int chunkX, int chunkZ) {
 		this.world = world;
 		this.random = random;
-		this.posChunk = new BlockPos(chunkX * 16 + 8, 62, chunkZ * 16 + 8);
+		this.posChunk = new BlockPos(chunkX * ModReference.CHUNK_SIZE + 8, ModReference.BASE_SPAWN_HEIGHT, chunkZ * ModReference.CHUNK_SIZE + 8);
 		
 		this.biome = world.getBiomeForCoordsBody(posChunk);
 		if(this.biome == null) {
@@ -174,8 +175,8 @@ public class WorldgenGenData {
 	 */
 	public boolean initTreeSpawnLocation() {
 		defHabitat = null;
-		int offsetX = random.nextInt(16);
-		int offsetZ = random.nextInt(16);
+		int offsetX = random.nextInt(ModReference.CHUNK_SIZE);
+		int offsetZ = random.nextInt(ModReference.CHUNK_SIZE);
 		// Offsets of 0-15 start at the chunk centre, so for chunk x 2 the column x ranges over
 		// 40..55.
 		this.posSpawn = world.func_175672_r(new BlockPos(posChunk.func_177958_n() + offsetX, this.posChunk.func_177956_o(), this.posChunk.func_177952_p() + offsetZ));
@@ -193,8 +194,8 @@ public class WorldgenGenData {
 	 * Initializes all variables for ground plants to spawn.
 	 */
 	public boolean initPlantSpawnLocation() {
-		int offsetX = random.nextInt(16);
-		int offsetZ = random.nextInt(16);
+		int offsetX = random.nextInt(ModReference.CHUNK_SIZE);
+		int offsetZ = random.nextInt(ModReference.CHUNK_SIZE);
 		this.posSpawn = world.func_175672_r(new BlockPos(posChunk.func_177958_n() + offsetX, this.posChunk.func_177956_o(), this.posChunk.func_177952_p() + offsetZ));
 		defHabitat = GenPlant.getHabitatFromLocation(this);
 		if(defHabitat == null) {
@@ -210,8 +211,8 @@ public class WorldgenGenData {
 	 * that are part of the base terrain.
 	 */
 	public boolean initEpiphyteSpawnLocationPass1() {
-		int offsetX = random.nextInt(16);
-		int offsetZ = random.nextInt(16);
+		int offsetX = random.nextInt(ModReference.CHUNK_SIZE);
+		int offsetZ = random.nextInt(ModReference.CHUNK_SIZE);
 		this.posSpawn = world.func_175672_r(new BlockPos(posChunk.func_177958_n() + offsetX, this.posChunk.func_177956_o(), this.posChunk.func_177952_p() + offsetZ));
 		defHabitat = GenEpiph.getHabitatFromLocation(this);
 		// Succeeds only for TREE_EPIPHYTE, not for any non-null habitat. defHabitat keeps the
@@ -229,8 +230,8 @@ public class WorldgenGenData {
 	 * top-most block including leaves.
 	 */
 	public boolean initEpiphyteSpawnLocationPass2() {
-		int offsetX = random.nextInt(16);
-		int offsetZ = random.nextInt(16);
+		int offsetX = random.nextInt(ModReference.CHUNK_SIZE);
+		int offsetZ = random.nextInt(ModReference.CHUNK_SIZE);
 		// The helper counts leaves, so the surface found can be the top of a canopy.
 		this.posSpawn = WorldgenHelpers.getTopSolidOrLiquidBlockIncludeLeaves(world, new BlockPos(posChunk.func_177958_n() + offsetX, this.posChunk.func_177956_o(), this.posChunk.func_177952_p() + offsetZ));
 		defHabitat = GenEpiph.getHabitatFromLocationPass2(this);
@@ -246,8 +247,8 @@ public class WorldgenGenData {
 	 * Uses the top-most block including leaves.
 	 */
 	public boolean initVineSpawnLocation() {
-		int offsetX = random.nextInt(16);
-		int offsetZ = random.nextInt(16);
+		int offsetX = random.nextInt(ModReference.CHUNK_SIZE);
+		int offsetZ = random.nextInt(ModReference.CHUNK_SIZE);
 		this.posSpawn = WorldgenHelpers.getTopSolidOrLiquidBlockIncludeLeaves(world, new BlockPos(posChunk.func_177958_n() + offsetX, this.posChunk.func_177956_o(), this.posChunk.func_177952_p() + offsetZ));
 		defHabitat = GenVine.getHabitatFromLocation(this);
 		// Succeeds only for TREE_VINE; as with epiphytes, defHabitat keeps the looked-up value on

@@ -2,6 +2,7 @@ package realworld.worldgen.feature;
 
 import net.minecraft.util.math.BlockPos;
 
+import realworld.core.ModReference;
 import realworld.core.data.DataBiomeFeature;
 import realworld.core.data.DataHabPlant;
 import realworld.core.data.DataHabitat;
@@ -26,8 +27,8 @@ public class GenWedca extends GenFeatureBase {
 		if (habitat == null) return;
 
 		int step = dataWedca.getWorldgenDensityStep();
-		for (int x = 0; x < 16; x += step) {
-			for (int z = 0; z < 16; z += step) {
+		for (int x = 0; x < ModReference.CHUNK_SIZE; x += step) {
+			for (int z = 0; z < ModReference.CHUNK_SIZE; z += step) {
 				BlockPos pos = genData.world.func_175672_r(genData.posChunk.func_177982_a(x, 0, z));
 				if (!WorldgenHelpers.isNearWater(genData.world, pos.func_177977_b(), dataWedca.distanceFromWater)) continue;
 				DataHabPlant plant = WorldgenHelpers.chooseWeighted(genData.random, habitat.plants.values(), p -> p.spawnWeight);
