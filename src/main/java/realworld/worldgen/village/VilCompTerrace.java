@@ -78,10 +78,10 @@ public class VilCompTerrace extends StructureVillagePieces.Village {
 	                                             int structureMinZ,
 	                                             EnumFacing facing,
 	                                             int type) {
-	    StructureBoundingBox structureboundingbox = StructureBoundingBox
+	    StructureBoundingBox boundingBox = StructureBoundingBox
 	        .func_175897_a(structureMinX, structureMinY, structureMinZ, 0, 0, 0, width, height, length, facing);
-	    return func_74895_a(structureboundingbox) && StructureComponent.func_74883_a(list, structureboundingbox) == null ?
-	        new VilCompTerrace(start, type, rand, structureboundingbox, facing) : null;
+	    return func_74895_a(boundingBox) && StructureComponent.func_74883_a(list, boundingBox) == null ?
+	        new VilCompTerrace(start, type, rand, boundingBox, facing) : null;
 	  }
 	  
 	  @Override
