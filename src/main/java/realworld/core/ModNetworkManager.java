@@ -23,7 +23,7 @@ import realworld.tileentity.TileEntityCrate;
  */
 public class ModNetworkManager {
 
-	public final SimpleNetworkWrapper channel = NetworkRegistry.INSTANCE.newSimpleChannel("realworld");
+	public final SimpleNetworkWrapper channel = NetworkRegistry.INSTANCE.newSimpleChannel(ModReference.MOD_ID);
 
 	public ModNetworkManager() {
 		channel.registerMessage(ModNetworkManager::onLabel, MessageLabel.class, 0, Side.SERVER);

@@ -61,7 +61,7 @@ import realworld.item.ItemBaseWorkbench;
 public class ModObjects {
 
 	/** The Indicators texture resource location. */
-	public static final ResourceLocation TEXTURE_INDICATORS = new ResourceLocation(String.format("%s:textures/blocks/%s.png", "realworld", DefTex.MOD_INDICAT.texture));
+	public static final ResourceLocation TEXTURE_INDICATORS = new ResourceLocation(String.format("%s:textures/blocks/%s.png", ModReference.MOD_ID, DefTex.MOD_INDICAT.texture));
 
 	/** The number of created blocks. */
 	private int createdBlocks = 0;
@@ -205,7 +205,7 @@ public class ModObjects {
 	 * Initialize the armor materials.
 	 */
 	private void initArmor() {
-		String texture = String.format("%s:black_iron", "realworld");
+		String texture = String.format("%s:black_iron", ModReference.MOD_ID);
 		// In EnumHelper.addArmorMaterial order: durability factor 16, reduction per slot from feet
 		// to head {2, 5, 6, 2}, enchantability 9, equip sound, toughness 0. Vanilla multiplies the
 		// factor by a per-slot base, so a chestplate (base 16) gets 16 * 16 = 256 durability.
@@ -240,12 +240,12 @@ public class ModObjects {
 			createdBlocks++;
 
 			block.func_149663_c(defWorkbench.getBlockName());
-			block.setRegistryName("realworld", defWorkbench.getBlockName());
+			block.setRegistryName(ModReference.MOD_ID, defWorkbench.getBlockName());
 			ForgeRegistries.BLOCKS.register(block);
 
 			final Item item = new ItemBaseWorkbench(defWorkbench, block);
 			item.func_77655_b(defWorkbench.getBlockName());
-			item.setRegistryName("realworld", defWorkbench.getBlockName());
+			item.setRegistryName(ModReference.MOD_ID, defWorkbench.getBlockName());
 			ForgeRegistries.ITEMS.register(item);
 		}
 
@@ -257,7 +257,7 @@ public class ModObjects {
 	 */
 	private void initWorkbenchBlocks(RenderItem renderItem) {
 		for (DefWorkbench defWorkbench : DefWorkbench.values()) {
-			String resourceName = String.format("%s:%s", "realworld", defWorkbench.getBlockName());
+			String resourceName = String.format("%s:%s", ModReference.MOD_ID, defWorkbench.getBlockName());
 			renderItem.func_175037_a().func_178086_a(Item.func_150898_a(workbenchBlocks.get(defWorkbench)), 0, new ModelResourceLocation(resourceName, "inventory"));
 		}
 	}
@@ -292,7 +292,7 @@ public class ModObjects {
 
 				String blockName = defBlock.getBlockName();
 				block.func_149663_c(blockName);
-				block.setRegistryName("realworld", blockName);
+				block.setRegistryName(ModReference.MOD_ID, blockName);
 				ForgeRegistries.BLOCKS.register(block);
 
 				// Hidden blocks are still registered, but they get no creative tab.
@@ -337,7 +337,7 @@ public class ModObjects {
 				}
 
 				item.func_77655_b(blockName);
-				item.setRegistryName("realworld", blockName);
+				item.setRegistryName(ModReference.MOD_ID, blockName);
 				ForgeRegistries.ITEMS.register(item);
 			}
 		} catch (Exception e) {
@@ -360,7 +360,7 @@ public class ModObjects {
 	 */
 	private void initBlocks(RenderItem renderItem) {
 		for (DefBlock defBlock : DefBlock.values()) {
-			String resourceName = String.format("%s:%s", "realworld", defBlock.getBlockName());
+			String resourceName = String.format("%s:%s", ModReference.MOD_ID, defBlock.getBlockName());
 			renderItem.func_175037_a().func_178086_a(Item.func_150898_a(blocks.get(defBlock)), 0, new ModelResourceLocation(resourceName, "inventory"));
 
 			// Doors get the same model location twice: once on the item linked to the block and
@@ -430,13 +430,13 @@ public class ModObjects {
 
 				String blockName = defDecoration.getBlockName();
 				block.func_149663_c(blockName);
-				block.setRegistryName("realworld", blockName);
+				block.setRegistryName(ModReference.MOD_ID, blockName);
 				ForgeRegistries.BLOCKS.register(block);
 				block.func_149647_a(RealWorld.creativeTabs.getTab(ModCreativeTabs.ModTab.DECORATIONS));
 
 				final Item item = new ItemBaseDecoration(defDecoration, block);
 				item.func_77655_b(blockName);
-				item.setRegistryName("realworld", blockName);
+				item.setRegistryName(ModReference.MOD_ID, blockName);
 				ForgeRegistries.ITEMS.register(item);
 			}
 		} catch (Exception e) {
@@ -459,7 +459,7 @@ public class ModObjects {
 	 */
 	private void initDecorations(RenderItem renderItem) {
 		for (DefDecoration defDecoration : DefDecoration.values()) {
-			String resourceName = String.format("%s:%s", "realworld", defDecoration.getBlockName());
+			String resourceName = String.format("%s:%s", ModReference.MOD_ID, defDecoration.getBlockName());
 			renderItem.func_175037_a().func_178086_a(Item.func_150898_a(decorations.get(defDecoration)), 0, new ModelResourceLocation(resourceName, "inventory"));
 		}
 	}
@@ -497,14 +497,14 @@ public class ModObjects {
 
 				String blockName = defPlant.getBlockName();
 				block.func_149663_c(blockName);
-				block.setRegistryName("realworld", blockName);
+				block.setRegistryName(ModReference.MOD_ID, blockName);
 				ForgeRegistries.BLOCKS.register(block);
 				block.func_149647_a(RealWorld.creativeTabs.getTab(ModCreativeTabs.ModTab.PLANTS));
 
 				itemCon = defPlant.plantType.getItemClass().getConstructor(DefPlant.class, Block.class);
 				item = itemCon.newInstance(defPlant, block);
 				item.func_77655_b(blockName);
-				item.setRegistryName("realworld", blockName);
+				item.setRegistryName(ModReference.MOD_ID, blockName);
 				ForgeRegistries.ITEMS.register(item);
 
 				if (defPlant.plantCategory == TypePlantCat.CROPL) {
@@ -532,7 +532,7 @@ public class ModObjects {
 	 */
 	private void initPlants(RenderItem renderItem) {
 		for (DefPlant defPlant : DefPlant.values()) {
-			String resourceName = String.format("%s:%s", "realworld", defPlant.getBlockName());
+			String resourceName = String.format("%s:%s", ModReference.MOD_ID, defPlant.getBlockName());
 			renderItem.func_175037_a().func_178086_a(Item.func_150898_a(plants.get(defPlant)), 0, new ModelResourceLocation(resourceName, "inventory"));
 		}
 	}
@@ -584,13 +584,13 @@ public class ModObjects {
 			createdTrees++;
 
 			block.func_149663_c(blockName);
-			block.setRegistryName("realworld", blockName);
+			block.setRegistryName(ModReference.MOD_ID, blockName);
 			ForgeRegistries.BLOCKS.register(block);
 			block.func_149647_a(RealWorld.creativeTabs.getTab(ModCreativeTabs.ModTab.PLANTS));
 
 			final Item item = new ItemBaseSapling(defTree, block);
 			item.func_77655_b(blockName);
-			item.setRegistryName("realworld", blockName);
+			item.setRegistryName(ModReference.MOD_ID, blockName);
 			ForgeRegistries.ITEMS.register(item);
 		}
 	}
@@ -610,7 +610,7 @@ public class ModObjects {
 	 */
 	private void initSaplings(RenderItem renderItem) {
 		for (DefTree defTree : DefTree.values()) {
-			String resourceName = String.format("%s:sapli_%s", "realworld", defTree.blockName);
+			String resourceName = String.format("%s:sapli_%s", ModReference.MOD_ID, defTree.blockName);
 			renderItem.func_175037_a().func_178086_a(Item.func_150898_a(saplings.get(defTree)), 0, new ModelResourceLocation(resourceName, "inventory"));
 		}
 	}
@@ -645,13 +645,13 @@ public class ModObjects {
 			// enough for them, with no mod-specific item class.
 			final String blockName = String.format("leave_%s", defTree.blockName);
 			block.func_149663_c(blockName);
-			block.setRegistryName("realworld", blockName);
+			block.setRegistryName(ModReference.MOD_ID, blockName);
 			ForgeRegistries.BLOCKS.register(block);
 			block.func_149647_a(RealWorld.creativeTabs.getTab(ModCreativeTabs.ModTab.PLANTS));
 
 			final Item item = new ItemBlock(block);
 			item.func_77655_b(blockName);
-			item.setRegistryName("realworld", blockName);
+			item.setRegistryName(ModReference.MOD_ID, blockName);
 			ForgeRegistries.ITEMS.register(item);
 		}
 	}
@@ -671,7 +671,7 @@ public class ModObjects {
 	 */
 	private void initLeaves(RenderItem renderItem) {
 		for (DefTree defTree : DefTree.values()) {
-			String resourceName = String.format("%s:leave_%s", "realworld", defTree.blockName);
+			String resourceName = String.format("%s:leave_%s", ModReference.MOD_ID, defTree.blockName);
 			renderItem.func_175037_a().func_178086_a(Item.func_150898_a(leaves.get(defTree)), 0, new ModelResourceLocation(resourceName, "inventory"));
 		}
 	}
@@ -716,7 +716,7 @@ public class ModObjects {
 					treeFruits.put(defTree, block);
 
 					block.func_149663_c(defTree.getTreeFruitName());
-					block.setRegistryName("realworld", defTree.getTreeFruitName());
+					block.setRegistryName(ModReference.MOD_ID, defTree.getTreeFruitName());
 					ForgeRegistries.BLOCKS.register(block);
 					// Fruit blocks get no item and are kept out of every creative tab.
 					block.func_149647_a(null);
@@ -806,7 +806,7 @@ public class ModObjects {
 				// loop for the remaining tools.
 				item = defTool.createTool();
 				item.func_77655_b(defTool.itemName);
-				item.setRegistryName("realworld", defTool.itemName);
+				item.setRegistryName(ModReference.MOD_ID, defTool.itemName);
 				ForgeRegistries.ITEMS.register(item);
 				item.func_77637_a(RealWorld.creativeTabs.getTab(ModCreativeTabs.ModTab.ITEMS));
 				tools.put(defTool, item);
@@ -851,24 +851,24 @@ public class ModObjects {
 	 */
 	private void initItems(RenderItem renderItem) {
 		for (DefItem defItem : DefItem.values()) {
-			String resourceName = String.format("%s:%s", "realworld", defItem.itemName);
+			String resourceName = String.format("%s:%s", ModReference.MOD_ID, defItem.itemName);
 			// Only metadata 0 gets a model, with the "inventory" variant named after the item.
 			renderItem.func_175037_a().func_178086_a(items.get(defItem), 0, new ModelResourceLocation(resourceName, "inventory"));
 		}
 		for (DefFood defFood : DefFood.values()) {
-			String resourceName = String.format("%s:%s", "realworld", defFood.itemName);
+			String resourceName = String.format("%s:%s", ModReference.MOD_ID, defFood.itemName);
 			renderItem.func_175037_a().func_178086_a(foodItems.get(defFood), 0, new ModelResourceLocation(resourceName, "inventory"));
 		}
 		for (DefSeed defSeed : DefSeed.values()) {
-			String resourceName = String.format("%s:%s", "realworld", defSeed.getItemName());
+			String resourceName = String.format("%s:%s", ModReference.MOD_ID, defSeed.getItemName());
 			renderItem.func_175037_a().func_178086_a(seedItems.get(defSeed), 0, new ModelResourceLocation(resourceName, "inventory"));
 		}
 		for (DefToolWeapon defTool : DefToolWeapon.values()) {
-			String resourceName = String.format("%s:%s", "realworld", defTool.itemName);
+			String resourceName = String.format("%s:%s", ModReference.MOD_ID, defTool.itemName);
 			renderItem.func_175037_a().func_178086_a(tools.get(defTool), 0, new ModelResourceLocation(resourceName, "inventory"));
 		}
 		for (DefArmor defArmor : DefArmor.values()) {
-			String resourceName = String.format("%s:%s", "realworld", defArmor.itemName);
+			String resourceName = String.format("%s:%s", ModReference.MOD_ID, defArmor.itemName);
 			renderItem.func_175037_a().func_178086_a(armor.get(defArmor), 0, new ModelResourceLocation(resourceName, "inventory"));
 		}
 	}

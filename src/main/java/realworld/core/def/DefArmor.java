@@ -3,6 +3,7 @@ package realworld.core.def;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 
+import realworld.core.ModReference;
 import realworld.core.type.TypeArmorMaterial;
 import realworld.item.ItemBaseArmor;
 
@@ -46,7 +47,7 @@ public enum DefArmor {
      * BLKIR_HELME.
      */
     public String getJson() {
-        return String.format("{\"item\":\"%s:%s\"}", "realworld", itemName);
+        return String.format("{\"item\":\"%s:%s\"}", ModReference.MOD_ID, itemName);
     }
 
 }

@@ -1,5 +1,6 @@
 package realworld.core.def;
 
+import realworld.core.ModReference;
 import realworld.core.type.TypeBlock;
 import realworld.core.type.TypeVariant;
 
@@ -549,7 +550,7 @@ public enum DefBlock {
 	public String getJson() {
 		// The namespace is fixed to "realworld". The result reads {"item":"realworld:<name>"},
 		// where the name is the one getBlockName returns.
-		return String.format("{\"item\":\"%s:%s\"}", "realworld", this.getBlockName());
+		return String.format("{\"item\":\"%s:%s\"}", ModReference.MOD_ID, this.getBlockName());
 	}
 
 	/**
@@ -558,6 +559,6 @@ public enum DefBlock {
 	public String getJson(int count) {
 		// The count is written as a decimal integer without any check. A count of 4 appends
 		// ,"count":4 before the closing brace, and 0 or a negative value is written as given.
-		return String.format("{\"item\":\"%s:%s\",\"count\":%d}", "realworld", this.getBlockName(), count);
+		return String.format("{\"item\":\"%s:%s\",\"count\":%d}", ModReference.MOD_ID, this.getBlockName(), count);
 	}
 }

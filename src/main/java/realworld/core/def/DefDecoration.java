@@ -1,5 +1,6 @@
 package realworld.core.def;
 
+import realworld.core.ModReference;
 import realworld.core.type.TypeDecor;
 import realworld.core.type.TypeVariant;
 
@@ -878,7 +879,7 @@ public enum DefDecoration {
    */
   public String getJson()
   {
-    return String.format( "{\"item\":\"%s:%s\"}", "realworld", this.getBlockName() );
+    return String.format( "{\"item\":\"%s:%s\"}", ModReference.MOD_ID, this.getBlockName() );
   }
 
   /**
@@ -889,6 +890,6 @@ public enum DefDecoration {
    */
   public String getJson( int count )
   {
-    return String.format( "{\"item\":\"%s:%s\",\"count\":%d}", "realworld", this.getBlockName(), count );
+    return String.format( "{\"item\":\"%s:%s\",\"count\":%d}", ModReference.MOD_ID, this.getBlockName(), count );
   }
 }

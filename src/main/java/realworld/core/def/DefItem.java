@@ -3,6 +3,7 @@ package realworld.core.def;
 import net.minecraft.client.resources.I18n;
 import net.minecraft.item.Item;
 
+import realworld.core.ModReference;
 import realworld.item.ItemBaseItem;
 import realworld.item.ItemBasePowder;
 
@@ -149,7 +150,7 @@ public enum DefItem
      */
     public String getJson()
     {
-        return String.format("{\"item\":\"%s:%s\"}", "realworld", itemName);
+        return String.format("{\"item\":\"%s:%s\"}", ModReference.MOD_ID, itemName);
     }
 
     /**
@@ -159,6 +160,6 @@ public enum DefItem
      */
     public String getJson(int count)
     {
-        return String.format("{\"item\":\"%s:%s\",\"count\":%d}", "realworld", itemName, count);
+        return String.format("{\"item\":\"%s:%s\",\"count\":%d}", ModReference.MOD_ID, itemName, count);
     }
 }

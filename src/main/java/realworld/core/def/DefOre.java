@@ -4,6 +4,7 @@ import java.util.EnumSet;
 
 import net.minecraft.client.resources.I18n;
 
+import realworld.core.ModReference;
 import realworld.core.type.TypeBiome;
 
 /**
@@ -82,11 +83,11 @@ public enum DefOre implements Comparable<DefOre>
 
     public String getJson()
     {
-        return String.format("{\"item\":\"%s:%s\"}", "realworld", getBlockName());
+        return String.format("{\"item\":\"%s:%s\"}", ModReference.MOD_ID, getBlockName());
     }
 
     public String getJson(int count)
     {
-        return String.format("{\"item\":\"%s:%s\",\"count\":%d}", "realworld", getBlockName(), count);
+        return String.format("{\"item\":\"%s:%s\",\"count\":%d}", ModReference.MOD_ID, getBlockName(), count);
     }
 }

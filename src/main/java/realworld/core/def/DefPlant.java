@@ -7,6 +7,7 @@ import net.minecraft.client.resources.I18n;
 import net.minecraft.item.ItemStack;
 
 import realworld.RealWorld;
+import realworld.core.ModReference;
 import realworld.core.type.TypeBiome;
 import realworld.core.type.TypePlant;
 import realworld.core.type.TypePlantCat;
@@ -286,12 +287,12 @@ public enum DefPlant implements Comparable<DefPlant> {
 	}
 	
 	public String getJson() {
-		return String.format("{\"item\":\"%s:%s\"}", "realworld", this.getBlockName());
+		return String.format("{\"item\":\"%s:%s\"}", ModReference.MOD_ID, this.getBlockName());
 	}
 	
 	public String getJson(int count) {
 		// Count 4 gives {"item":"realworld:x_y","count":4}.
-		return String.format("{\"item\":\"%s:%s\",\"count\":%d}", "realworld", this.getBlockName(), count);
+		return String.format("{\"item\":\"%s:%s\",\"count\":%d}", ModReference.MOD_ID, this.getBlockName(), count);
 	}
 	
 }

@@ -1,5 +1,7 @@
 package realworld.core.def;
 
+import realworld.core.ModReference;
+
 /**
  * Enumeración con las definiciones de los nombres de todas las texturas y modelos usadas por el mod.
  */
@@ -212,7 +214,7 @@ public enum DefTex {
         if (this.texture.startsWith(":")) {
             return String.format("minecraft:blocks/%s", this.texture.substring(1));
         } else {
-            return String.format("%s:blocks/%s", "realworld", this.texture);
+            return String.format("%s:blocks/%s", ModReference.MOD_ID, this.texture);
         }
     }
 
@@ -224,7 +226,7 @@ public enum DefTex {
         if (this.texture.startsWith(":")) {
             return String.format("minecraft:items/%s", this.texture.substring(1));
         } else {
-            return String.format("%s:items/%s", "realworld", this.texture);
+            return String.format("%s:items/%s", ModReference.MOD_ID, this.texture);
         }
     }
 }

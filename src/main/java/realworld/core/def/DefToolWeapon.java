@@ -2,6 +2,7 @@ package realworld.core.def;
 
 import net.minecraft.item.Item;
 
+import realworld.core.ModReference;
 import realworld.core.type.TypeToolWeapon;
 import realworld.item.ItemBaseAxe;
 import realworld.item.ItemBaseHoe;
@@ -71,7 +72,7 @@ public enum DefToolWeapon {
      * For example, BLKIR_HOE gives {"item":"realworld:blkir_hoe"}.
      */
     public String getJson() {
-        return String.format("{\"item\":\"%s:%s\"}", "realworld", this.itemName);
+        return String.format("{\"item\":\"%s:%s\"}", ModReference.MOD_ID, this.itemName);
     }
 
     /**
@@ -79,6 +80,6 @@ public enum DefToolWeapon {
      * {"item":"realworld:blkir_axe","count":3}.
      */
     public String getJson(int count) {
-        return String.format("{\"item\":\"%s:%s\",\"count\":%d}", "realworld", this.itemName, count);
+        return String.format("{\"item\":\"%s:%s\",\"count\":%d}", ModReference.MOD_ID, this.itemName, count);
     }
 }

@@ -2,6 +2,7 @@ package realworld.core.def;
 
 import net.minecraft.client.resources.I18n;
 
+import realworld.core.ModReference;
 import realworld.core.type.TypeTileEntity;
 
 public enum DefWorkbench {
@@ -50,13 +51,13 @@ public enum DefWorkbench {
 	 * Produces, for example, {"item":"realworld:wkben_drill"}.
 	 */
 	public String getJson() {
-		return String.format("{\"item\":\"%s:%s\"}", "realworld", this.getBlockName());
+		return String.format("{\"item\":\"%s:%s\"}", ModReference.MOD_ID, this.getBlockName());
 	}
 	
 	/**
 	 * The count is written unquoted as an integer, so 3 gives ..."count":3}.
 	 */
 	public String getJson(int count) {
-		return String.format("{\"item\":\"%s:%s\",\"count\":%d}", "realworld", this.getBlockName(), count);
+		return String.format("{\"item\":\"%s:%s\",\"count\":%d}", ModReference.MOD_ID, this.getBlockName(), count);
 	}
 }

@@ -2,6 +2,7 @@ package realworld.core.type;
 
 import net.minecraft.tileentity.TileEntity;
 
+import realworld.core.ModReference;
 import realworld.inventory.ContainerBase;
 import realworld.inventory.ContainerBoxLarge;
 import realworld.inventory.ContainerBoxMedium;
@@ -127,7 +128,7 @@ public enum TypeTileEntity {
      * "realworld:box_small".
      */
     public String getResourceName() {
-        return String.format("%s:%s", "realworld", resourceName);
+        return String.format("%s:%s", ModReference.MOD_ID, resourceName);
     }
 
     /**
