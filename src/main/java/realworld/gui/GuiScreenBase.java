@@ -30,7 +30,7 @@ public abstract class GuiScreenBase extends GuiScreen
 		this.parent = parentGuiScreen;
 		this.layout = layout;
 		if (titleKey != null)
-			this.name = I18n.func_135052_a(titleKey, new Object[0]);
+			this.name = I18n.func_135052_a(titleKey);
 	}
 
 	// INITIALIZATION
@@ -39,12 +39,12 @@ public abstract class GuiScreenBase extends GuiScreen
 	{
 		// The layout row sits below row 7: Done alone is centred, a pair takes both columns.
 		int yPos = this.field_146295_m - 28;
-		String done = I18n.func_135052_a("gui.done", new Object[0]);
+		String done = I18n.func_135052_a("gui.done");
 		if (this.layout.leftButtonKey == null)
 			this.buttonDone = new GuiRWButton(this, 2, GuiRWButtonMode.NORMAL, this.getCenteredButtonStartX(150), yPos, 150, 20, done);
 		else
 		{
-			new GuiRWButton(this, this.layout.leftButtonId, GuiRWButtonMode.NORMAL, this.getLeftColumnStartX(), yPos, 150, 20, I18n.func_135052_a(this.layout.leftButtonKey, new Object[0]));
+			new GuiRWButton(this, this.layout.leftButtonId, GuiRWButtonMode.NORMAL, this.getLeftColumnStartX(), yPos, 150, 20, I18n.func_135052_a(this.layout.leftButtonKey));
 			this.buttonDone = new GuiRWButton(this, 2, GuiRWButtonMode.NORMAL, this.getRightColumnStartX(), yPos, 150, 20, done);
 		}
 	}
@@ -114,7 +114,7 @@ public abstract class GuiScreenBase extends GuiScreen
 	 */
 	protected GuiRWButton addToggle(int id, String labelKey)
 	{
-		return new GuiRWButton(this, id, GuiRWButtonMode.TOGGLE, this.getColumnStartX(id), this.getButtonRowStartY(2 + id % 10), 150, 20, I18n.func_135052_a(labelKey, new Object[0]));
+		return new GuiRWButton(this, id, GuiRWButtonMode.TOGGLE, this.getColumnStartX(id), this.getButtonRowStartY(2 + id % 10), 150, 20, I18n.func_135052_a(labelKey));
 	}
 
 	/**
@@ -122,7 +122,7 @@ public abstract class GuiScreenBase extends GuiScreen
 	 */
 	protected GuiRWSlider addSlider(int id, String labelKey, int min, int max)
 	{
-		return new GuiRWSlider(this, id, this.getColumnStartX(id), this.getButtonRowStartY(2 + id % 10), 150, 20, I18n.func_135052_a(labelKey, new Object[0]), min, min, max, 1);
+		return new GuiRWSlider(this, id, this.getColumnStartX(id), this.getButtonRowStartY(2 + id % 10), 150, 20, I18n.func_135052_a(labelKey), min, min, max, 1);
 	}
 
 	private int getColumnStartX(int id)

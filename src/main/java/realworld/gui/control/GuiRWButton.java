@@ -58,6 +58,6 @@ public class GuiRWButton extends GuiButton
 	private void updateDisplayString()
 	{
 		this.field_146126_j = this.mode == GuiRWButtonMode.TOGGLE
-				? this.label + ": " + I18n.func_135052_a(this.state ? "options.on" : "options.off", new Object[0]) : this.label;
+				? this.label + ": " + I18n.func_135052_a(this.state ? "options.on" : "options.off") : this.label;
 	}
 }

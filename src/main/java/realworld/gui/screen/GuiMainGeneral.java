@@ -34,22 +34,22 @@ public class GuiMainGeneral extends GuiScreenBase
         // Left column uses ids 10-13 and right column 20-22; the switch in func_146284_a matches
         // on these ids, so change both together. The trailing "..." marks a button that opens
         // another screen.
-        this.buttonMedicinalSalves = new GuiRWButton(this, 10, GuiRWButtonMode.NORMAL, xPos, yPos, 150, 20, I18n.func_135052_a("gui.salves", new Object[0]) + "...");
+        this.buttonMedicinalSalves = new GuiRWButton(this, 10, GuiRWButtonMode.NORMAL, xPos, yPos, 150, 20, I18n.func_135052_a("gui.salves") + "...");
         yPos = this.getButtonRowStartY(3);
-        this.buttonPlants = new GuiRWButton(this, 11, GuiRWButtonMode.NORMAL, xPos, yPos, 150, 20, I18n.func_135052_a("gui.plants", new Object[0]) + "...");
+        this.buttonPlants = new GuiRWButton(this, 11, GuiRWButtonMode.NORMAL, xPos, yPos, 150, 20, I18n.func_135052_a("gui.plants") + "...");
         yPos = this.getButtonRowStartY(4);
-        this.buttonPowders = new GuiRWButton(this, 12, GuiRWButtonMode.NORMAL, xPos, yPos, 150, 20, I18n.func_135052_a("gui.powders", new Object[0]) + "...");
+        this.buttonPowders = new GuiRWButton(this, 12, GuiRWButtonMode.NORMAL, xPos, yPos, 150, 20, I18n.func_135052_a("gui.powders") + "...");
         yPos = this.getButtonRowStartY(5);
-        this.buttonWorkbenches = new GuiRWButton(this, 13, GuiRWButtonMode.NORMAL, xPos, yPos, 150, 20, I18n.func_135052_a("gui.workbenches", new Object[0]) + "...");
+        this.buttonWorkbenches = new GuiRWButton(this, 13, GuiRWButtonMode.NORMAL, xPos, yPos, 150, 20, I18n.func_135052_a("gui.workbenches") + "...");
     
         // Right column
         xPos = this.getRightColumnStartX();
         yPos = this.getButtonRowStartY(2);
-        this.buttonLoot = new GuiRWButton(this, 20, GuiRWButtonMode.NORMAL, xPos, yPos, 150, 20, I18n.func_135052_a("gui.loot", new Object[0]) + "...");
+        this.buttonLoot = new GuiRWButton(this, 20, GuiRWButtonMode.NORMAL, xPos, yPos, 150, 20, I18n.func_135052_a("gui.loot") + "...");
         yPos = this.getButtonRowStartY(3);
-        this.buttonRealism = new GuiRWButton(this, 21, GuiRWButtonMode.NORMAL, xPos, yPos, 150, 20, I18n.func_135052_a("gui.realism", new Object[0]) + "...");
+        this.buttonRealism = new GuiRWButton(this, 21, GuiRWButtonMode.NORMAL, xPos, yPos, 150, 20, I18n.func_135052_a("gui.realism") + "...");
         yPos = this.getButtonRowStartY(4);
-        this.buttonTooltips = new GuiRWButton(this, 22, GuiRWButtonMode.NORMAL, xPos, yPos, 150, 20, I18n.func_135052_a("gui.tooltips", new Object[0]) + "...");
+        this.buttonTooltips = new GuiRWButton(this, 22, GuiRWButtonMode.NORMAL, xPos, yPos, 150, 20, I18n.func_135052_a("gui.tooltips") + "...");
     }
     
     // EVENT HANDLERS
@@ -103,10 +103,10 @@ public class GuiMainGeneral extends GuiScreenBase
         // Headers sit in row 1, 4 px down, above the buttons that start at row 2. Both headers use
         // the same colour value.
         int posY = this.getButtonRowStartY(1) + 4;
-        this.func_73732_a(this.field_146289_q, I18n.func_135052_a("gui.mod_objects", new Object[0]), posX, posY, 15121275);
+        this.func_73732_a(this.field_146289_q, I18n.func_135052_a("gui.mod_objects"), posX, posY, 15121275);
         
         posX = this.getRightColumnCenterX();
         posY = this.getButtonRowStartY(1) + 4;
-        this.func_73732_a(this.field_146289_q, I18n.func_135052_a("gui.mechanics", new Object[0]), posX, posY, 15121275);
+        this.func_73732_a(this.field_146289_q, I18n.func_135052_a("gui.mechanics"), posX, posY, 15121275);
     }
 }

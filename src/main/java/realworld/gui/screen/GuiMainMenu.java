@@ -30,11 +30,11 @@ public class GuiMainMenu extends GuiScreenBase
         // One centred column of 150 px buttons in rows 3-5.
         int xPos = this.getCenteredButtonStartX(150);
         int yPos = this.getButtonRowStartY(3);
-        this.buttonGeneral = new GuiRWButton(this, 10, GuiRWButtonMode.NORMAL, xPos, yPos, 150, 20, I18n.func_135052_a("gui.general_settings", new Object[0]) + "...");
+        this.buttonGeneral = new GuiRWButton(this, 10, GuiRWButtonMode.NORMAL, xPos, yPos, 150, 20, I18n.func_135052_a("gui.general_settings") + "...");
         yPos = this.getButtonRowStartY(4);
-        this.buttonBiomes = new GuiRWButton(this, 11, GuiRWButtonMode.NORMAL, xPos, yPos, 150, 20, I18n.func_135052_a("gui.biomes", new Object[0]) + "...");
+        this.buttonBiomes = new GuiRWButton(this, 11, GuiRWButtonMode.NORMAL, xPos, yPos, 150, 20, I18n.func_135052_a("gui.biomes") + "...");
         yPos = this.getButtonRowStartY(5);
-        this.buttonWorldgen = new GuiRWButton(this, 12, GuiRWButtonMode.NORMAL, xPos, yPos, 150, 20, I18n.func_135052_a("gui.world_generation", new Object[0]) + "...");
+        this.buttonWorldgen = new GuiRWButton(this, 12, GuiRWButtonMode.NORMAL, xPos, yPos, 150, 20, I18n.func_135052_a("gui.world_generation") + "...");
     }
     
     // EVENT HANDLERS

@@ -36,34 +36,34 @@ public class GuiMainWorldgen extends GuiScreenBase
         int xPos = this.getLeftColumnStartX();
         int yPos = this.getButtonRowStartY(2);
         // Each master slider spans 0 to 100 and is shown as a percentage.
-        this.worldgenCaves = new GuiRWSlider(this, 10, xPos, yPos, 150, 20, I18n.func_135052_a("gui.caves", new Object[0]), 0, 50, 100, 1);
+        this.worldgenCaves = new GuiRWSlider(this, 10, xPos, yPos, 150, 20, I18n.func_135052_a("gui.caves"), 0, 50, 100, 1);
         this.worldgenCaves.setSliderMode(GuiRWSliderMode.PERCENT);
         yPos = this.getButtonRowStartY(3);
-        this.worldgenFeatures = new GuiRWSlider(this, 10, xPos, yPos, 150, 20, I18n.func_135052_a("gui.features", new Object[0]), 0, 50, 100, 1);
+        this.worldgenFeatures = new GuiRWSlider(this, 10, xPos, yPos, 150, 20, I18n.func_135052_a("gui.features"), 0, 50, 100, 1);
         this.worldgenFeatures.setSliderMode(GuiRWSliderMode.PERCENT);
         yPos = this.getButtonRowStartY(4);
-        this.worldgenOres = new GuiRWSlider(this, 12, xPos, yPos, 150, 20, I18n.func_135052_a("gui.ores", new Object[0]), 0, 50, 100, 1);
+        this.worldgenOres = new GuiRWSlider(this, 12, xPos, yPos, 150, 20, I18n.func_135052_a("gui.ores"), 0, 50, 100, 1);
         this.worldgenOres.setSliderMode(GuiRWSliderMode.PERCENT);
         yPos = this.getButtonRowStartY(5);
-        this.worldgenPlants = new GuiRWSlider(this, 13, xPos, yPos, 150, 20, I18n.func_135052_a("gui.plants", new Object[0]), 0, 50, 100, 1);
+        this.worldgenPlants = new GuiRWSlider(this, 13, xPos, yPos, 150, 20, I18n.func_135052_a("gui.plants"), 0, 50, 100, 1);
         this.worldgenPlants.setSliderMode(GuiRWSliderMode.PERCENT);
         yPos = this.getButtonRowStartY(6);
-        this.worldgenTrees = new GuiRWSlider(this, 14, xPos, yPos, 150, 20, I18n.func_135052_a("gui.trees", new Object[0]), 0, 50, 100, 1);
+        this.worldgenTrees = new GuiRWSlider(this, 14, xPos, yPos, 150, 20, I18n.func_135052_a("gui.trees"), 0, 50, 100, 1);
         this.worldgenTrees.setSliderMode(GuiRWSliderMode.PERCENT);
         
         // Right column
         xPos = this.getRightColumnStartX();
         yPos = this.getButtonRowStartY(2);
-        this.caves = new GuiRWButton(this, 20, GuiRWButtonMode.NORMAL, xPos, yPos, 150, 20, I18n.func_135052_a("gui.caves", new Object[0]) + "...");
+        this.caves = new GuiRWButton(this, 20, GuiRWButtonMode.NORMAL, xPos, yPos, 150, 20, I18n.func_135052_a("gui.caves") + "...");
         yPos = this.getButtonRowStartY(3);
-        this.biomeTypes = new GuiRWButton(this, 21, GuiRWButtonMode.NORMAL, xPos, yPos, 150, 20, I18n.func_135052_a("gui.biome_types", new Object[0]) + "...");
+        this.biomeTypes = new GuiRWButton(this, 21, GuiRWButtonMode.NORMAL, xPos, yPos, 150, 20, I18n.func_135052_a("gui.biome_types") + "...");
         yPos = this.getButtonRowStartY(4);
-        this.villages = new GuiRWButton(this, 22, GuiRWButtonMode.NORMAL, xPos, yPos, 150, 20, I18n.func_135052_a("gui.villages", new Object[0]) + "...");
+        this.villages = new GuiRWButton(this, 22, GuiRWButtonMode.NORMAL, xPos, yPos, 150, 20, I18n.func_135052_a("gui.villages") + "...");
         yPos = this.getButtonRowStartY(5);
-        this.resetAll = new GuiRWButton(this, 23, GuiRWButtonMode.NORMAL, xPos, yPos, 150, 20, I18n.func_135052_a("gui.reset_all", new Object[0]) + "...");
+        this.resetAll = new GuiRWButton(this, 23, GuiRWButtonMode.NORMAL, xPos, yPos, 150, 20, I18n.func_135052_a("gui.reset_all") + "...");
         yPos = this.getButtonRowStartY(6);
         // The only toggle on this screen. It opens no sub-screen, so its label has no "...".
-        this.worldgenModDimensions = new GuiRWButton(this, 24, GuiRWButtonMode.TOGGLE, xPos, yPos, 150, 20, I18n.func_135052_a("gui.modded_dimensions", new Object[0]));
+        this.worldgenModDimensions = new GuiRWButton(this, 24, GuiRWButtonMode.TOGGLE, xPos, yPos, 150, 20, I18n.func_135052_a("gui.modded_dimensions"));
         
         // Apply the start state to all buttons
         this.updateButtonStatesFromSettings();
@@ -107,7 +107,7 @@ public class GuiMainWorldgen extends GuiScreenBase
                 case 23: // BUTTON Reset all
                     // Confirm reset all
                     this.field_146297_k.func_147108_a(new GuiConfirmAction(this, 22,
-                            String.format("%s %s %s", I18n.func_135052_a("gui.reset_all", new Object[0]), I18n.func_135052_a("gui.world_generation", new Object[0]), I18n.func_135052_a("gui.settings", new Object[0]))));
+                            String.format("%s %s %s", I18n.func_135052_a("gui.reset_all"), I18n.func_135052_a("gui.world_generation"), I18n.func_135052_a("gui.settings"))));
                     return;
                 default:
                     break;
@@ -126,11 +126,11 @@ public class GuiMainWorldgen extends GuiScreenBase
         // Draw the section header(s)
         int posX = this.getLeftColumnCenterX();
         int posY = this.getButtonRowStartY(1) + 4;
-        this.func_73732_a(this.field_146289_q, I18n.func_135052_a("gui.master_control", new Object[0]), posX, posY, 15121275);
+        this.func_73732_a(this.field_146289_q, I18n.func_135052_a("gui.master_control"), posX, posY, 15121275);
         
         posX = this.getRightColumnCenterX();
         posY = this.getButtonRowStartY(1) + 4;
-        this.func_73732_a(this.field_146289_q, I18n.func_135052_a("gui.settings", new Object[0]), posX, posY, 15121275);
+        this.func_73732_a(this.field_146289_q, I18n.func_135052_a("gui.settings"), posX, posY, 15121275);
     }
     
     // CONFIRM/CANCEL HANDLERS

@@ -37,7 +37,7 @@ public class GuiOreAdd extends GuiScreenBase implements IListboxOwner
     {
         super(parentGuiScreen, null, GuiButtonLayout.CANCEL_DONE);
         this.biome = biomeType;
-        this.name = String.format("%s - %s %s", this.biome.getLocalizedName(), I18n.func_135052_a("gui.add", new Object[0]), I18n.func_135052_a("gui.ore", new Object[0]));
+        this.name = String.format("%s - %s %s", this.biome.getLocalizedName(), I18n.func_135052_a("gui.add"), I18n.func_135052_a("gui.ore"));
     }
     
     // INITIALIZATION

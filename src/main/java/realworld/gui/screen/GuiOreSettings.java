@@ -30,7 +30,7 @@ public class GuiOreSettings extends GuiScreenBase
         super(parentGuiScreen, null, GuiButtonLayout.DEFAULTS_DONE);
         this.biome = biomeType;
         this.ore = oreToCustomize;
-        this.name = String.format("%s %s %s", I18n.func_135052_a("gui.customize", new Object[0]), this.biome.getLocalizedName(), this.ore.getLocalizedName());
+        this.name = String.format("%s %s %s", I18n.func_135052_a("gui.customize"), this.biome.getLocalizedName(), this.ore.getLocalizedName());
     }
     
     // INITIALIZATION
@@ -44,18 +44,18 @@ public class GuiOreSettings extends GuiScreenBase
         int yPos = this.getButtonRowStartY(3);
         // Slider ranges: block count 4-12, chance 1-100 %, clusters 1-16, minimum height 5-254,
         // maximum height 5-255. The minimum tops out one below the maximum's top.
-        this.blockCount = new GuiRWSlider(this, 10, xPos, yPos, 180, 20, I18n.func_135052_a("gui.block_count", new Object[0]), 4, 8, 12, 1);
+        this.blockCount = new GuiRWSlider(this, 10, xPos, yPos, 180, 20, I18n.func_135052_a("gui.block_count"), 4, 8, 12, 1);
         yPos = this.getButtonRowStartY(4);
-        this.chanceToSpawn = new GuiRWSlider(this, 11, xPos, yPos, 180, 20, I18n.func_135052_a("gui.chance_to_spawn", new Object[0]), 1, 50, 100, 1);
+        this.chanceToSpawn = new GuiRWSlider(this, 11, xPos, yPos, 180, 20, I18n.func_135052_a("gui.chance_to_spawn"), 1, 50, 100, 1);
         this.chanceToSpawn.setSliderMode(GuiRWSliderMode.PERCENT);
         yPos = this.getButtonRowStartY(5);
-        this.clustersPerChunk = new GuiRWSlider(this, 12, xPos, yPos, 180, 20, I18n.func_135052_a("gui.clusters_per_chunk", new Object[0]), 1, 4, 16, 1);
+        this.clustersPerChunk = new GuiRWSlider(this, 12, xPos, yPos, 180, 20, I18n.func_135052_a("gui.clusters_per_chunk"), 1, 4, 16, 1);
         yPos = this.getButtonRowStartY(6);
-        this.minHeight = new GuiRWSlider(this, 13, xPos, yPos, 180, 20, I18n.func_135052_a("gui.minimum_height", new Object[0]), 5, 5, 254, 1);
+        this.minHeight = new GuiRWSlider(this, 13, xPos, yPos, 180, 20, I18n.func_135052_a("gui.minimum_height"), 5, 5, 254, 1);
         // Both height sliders notify this screen so onSliderUpdate can keep minimum below maximum.
         this.minHeight.setNotifyParentOnUpdate(true);
         yPos = this.getButtonRowStartY(7);
-        this.maxHeight = new GuiRWSlider(this, 14, xPos, yPos, 180, 20, I18n.func_135052_a("gui.maximum_height", new Object[0]), 5, 50, 255, 1);
+        this.maxHeight = new GuiRWSlider(this, 14, xPos, yPos, 180, 20, I18n.func_135052_a("gui.maximum_height"), 5, 50, 255, 1);
         this.maxHeight.setNotifyParentOnUpdate(true);
         
         this.updateButtonStatesFromSettings();

@@ -32,8 +32,8 @@ public class GuiPlantSettings extends GuiScreenBase
         this.biome = biome;
         this.habitat = habitat;
         this.dataPlant = dataPlant;
-        name = String.format("%s %s %s", I18n.func_135052_a("gui.customize", new Object[0]),
-                I18n.func_135052_a("gui.plant", new Object[0]), I18n.func_135052_a("gui.settings", new Object[0]));
+        name = String.format("%s %s %s", I18n.func_135052_a("gui.customize"),
+                I18n.func_135052_a("gui.plant"), I18n.func_135052_a("gui.settings"));
     }
 
     // This method is called when the GUI is first opened and whenever the UI is resized.
@@ -45,11 +45,11 @@ public class GuiPlantSettings extends GuiScreenBase
         int yPos = getButtonRowStartY(3);
         // Ids 10 to 12 must stay clear of 1 (Defaults) and 2 (Done), which the click handler
         // switches on.
-        spawnWeight = new GuiRWSlider(this, 10, xPos, yPos, 180, 20, I18n.func_135052_a("gui.spawn_weight", new Object[0]), 1, 50, 100, 1);
+        spawnWeight = new GuiRWSlider(this, 10, xPos, yPos, 180, 20, I18n.func_135052_a("gui.spawn_weight"), 1, 50, 100, 1);
         yPos = getButtonRowStartY(4);
-        clusterAmount = new GuiRWSlider(this, 11, xPos, yPos, 180, 20, I18n.func_135052_a("gui.cluster_amount", new Object[0]), 1, 6, 32, 1);
+        clusterAmount = new GuiRWSlider(this, 11, xPos, yPos, 180, 20, I18n.func_135052_a("gui.cluster_amount"), 1, 6, 32, 1);
         yPos = getButtonRowStartY(5);
-        clusterRadius = new GuiRWSlider(this, 12, xPos, yPos, 180, 20, I18n.func_135052_a("gui.cluster_radius", new Object[0]), 1, 2, 8, 1);
+        clusterRadius = new GuiRWSlider(this, 12, xPos, yPos, 180, 20, I18n.func_135052_a("gui.cluster_radius"), 1, 2, 8, 1);
         // The sliders are rebuilt on every init, resizes included, and reloaded from dataPlant.
         // Slider moves not yet confirmed with Done are therefore lost on a resize.
         updateButtonStatesFromSettings();

@@ -41,7 +41,7 @@ public class GuiTreeAdd extends GuiScreenBase implements IListboxOwner
         this.biome = biome;
         this.habitat = habitat;
         name = String.format("%s %s - %s %s", this.biome.getLocalizedName(), this.habitat.getLocalizedName(),
-                I18n.func_135052_a("gui.add", new Object[0]), I18n.func_135052_a("gui.tree", new Object[0]));
+                I18n.func_135052_a("gui.add"), I18n.func_135052_a("gui.tree"));
     }
 
     // This method is called when the GUI is first opened and whenever the UI is resized.

@@ -32,8 +32,8 @@ public class GuiTreeSettings extends GuiScreenBase
         this.biome = biome;
         this.habitat = habitat;
         this.dataTree = dataTree;
-        name = String.format("%s %s %s", I18n.func_135052_a("gui.customize", new Object[0]),
-                I18n.func_135052_a("gui.tree", new Object[0]), I18n.func_135052_a("gui.settings", new Object[0]));
+        name = String.format("%s %s %s", I18n.func_135052_a("gui.customize"),
+                I18n.func_135052_a("gui.tree"), I18n.func_135052_a("gui.settings"));
     }
 
     // This method is called when the GUI is first opened and whenever the UI is resized.
@@ -45,11 +45,11 @@ public class GuiTreeSettings extends GuiScreenBase
         int yPos = getButtonRowStartY(3);
         // Ids 10 to 12 must not clash with 1 (Defaults) or 2 (Done), which the click handler
         // switches on.
-        spawnWeight = new GuiRWSlider(this, 10, xPos, yPos, 180, 20, I18n.func_135052_a("gui.spawn_weight", new Object[0]), 1, 50, 100, 1);
+        spawnWeight = new GuiRWSlider(this, 10, xPos, yPos, 180, 20, I18n.func_135052_a("gui.spawn_weight"), 1, 50, 100, 1);
         yPos = getButtonRowStartY(4);
-        clusterAmount = new GuiRWSlider(this, 11, xPos, yPos, 180, 20, I18n.func_135052_a("gui.cluster_amount", new Object[0]), 1, 4, 32, 1);
+        clusterAmount = new GuiRWSlider(this, 11, xPos, yPos, 180, 20, I18n.func_135052_a("gui.cluster_amount"), 1, 4, 32, 1);
         yPos = getButtonRowStartY(5);
-        clusterRadius = new GuiRWSlider(this, 12, xPos, yPos, 180, 20, I18n.func_135052_a("gui.cluster_radius", new Object[0]), 1, 4, 8, 1);
+        clusterRadius = new GuiRWSlider(this, 12, xPos, yPos, 180, 20, I18n.func_135052_a("gui.cluster_radius"), 1, 4, 8, 1);
         // The sliders are recreated on every init, resizes included, and reloaded from dataTree.
         // Slider moves not yet confirmed with Done are lost on a resize.
         updateButtonStatesFromSettings();

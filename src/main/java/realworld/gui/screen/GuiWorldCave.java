@@ -26,8 +26,8 @@ public class GuiWorldCave extends GuiScreenBase
 	public GuiWorldCave(GuiScreen parentGuiScreen)
 	{
 		super(parentGuiScreen, null, GuiButtonLayout.DEFAULTS_DONE);
-		name = String.format("%s %s %s", I18n.func_135052_a("gui.customize", new Object[0]),
-				I18n.func_135052_a("gui.caves", new Object[0]), I18n.func_135052_a("gui.settings", new Object[0]));
+		name = String.format("%s %s %s", I18n.func_135052_a("gui.customize"),
+				I18n.func_135052_a("gui.caves"), I18n.func_135052_a("gui.settings"));
 	}
 
 	// This method is called when the GUI is first opened and whenever the UI is resized.
@@ -39,21 +39,21 @@ public class GuiWorldCave extends GuiScreenBase
         int yPos = getButtonRowStartY(2);
 		// Left-column ids are 10 to 12 and right-column ids 20 to 21. All must stay clear of 1 and
 		// 2, which the click handler treats as Defaults and Done.
-		stalactite = new GuiRWButton(this, 10, GuiRWButtonMode.NORMAL, xPos, yPos, 150, 20, I18n.func_135052_a("gui.stalactites", new Object[0]));
+		stalactite = new GuiRWButton(this, 10, GuiRWButtonMode.NORMAL, xPos, yPos, 150, 20, I18n.func_135052_a("gui.stalactites"));
 		stalactite.setButtonMode(GuiRWButtonMode.TOGGLE);
 		yPos = getButtonRowStartY(3);
-		stalactitePct = new GuiRWSlider(this, 11, xPos, yPos, 150, 20, I18n.func_135052_a("gui.stalactite_density", new Object[0]), 10, 20, 40, 1);
+		stalactitePct = new GuiRWSlider(this, 11, xPos, yPos, 150, 20, I18n.func_135052_a("gui.stalactite_density"), 10, 20, 40, 1);
 		stalactitePct.setSliderMode(GuiRWSliderMode.NORMAL);
         yPos = getButtonRowStartY(4);
-		calcite = new GuiRWButton(this, 12, GuiRWButtonMode.NORMAL, xPos, yPos, 150, 20, I18n.func_135052_a("gui.calcite_blocks", new Object[0]));
+		calcite = new GuiRWButton(this, 12, GuiRWButtonMode.NORMAL, xPos, yPos, 150, 20, I18n.func_135052_a("gui.calcite_blocks"));
 		calcite.setButtonMode(GuiRWButtonMode.TOGGLE);
 
         xPos = getRightColumnStartX();
         yPos = getButtonRowStartY(2);
-		moss = new GuiRWButton(this, 20, GuiRWButtonMode.NORMAL, xPos, yPos, 150, 20, I18n.func_135052_a("gui.moss", new Object[0]));
+		moss = new GuiRWButton(this, 20, GuiRWButtonMode.NORMAL, xPos, yPos, 150, 20, I18n.func_135052_a("gui.moss"));
 		moss.setButtonMode(GuiRWButtonMode.TOGGLE);
         yPos = getButtonRowStartY(3);
-		mossPct = new GuiRWSlider(this, 21, xPos, yPos, 150, 20, I18n.func_135052_a("gui.moss_density", new Object[0]), 10, 10, 100, 1);
+		mossPct = new GuiRWSlider(this, 21, xPos, yPos, 150, 20, I18n.func_135052_a("gui.moss_density"), 10, 10, 100, 1);
 		mossPct.setSliderMode(GuiRWSliderMode.PERCENT);
 
 		// The controls are recreated on every init, resizes included, so they are reloaded from
@@ -99,12 +99,12 @@ public class GuiWorldCave extends GuiScreenBase
 		// Both headings sit 4 pixels below the top of row 1, centred over their columns, in the
 		// same colour.
 		int posY = getButtonRowStartY(1) + 4;
-		func_73732_a(this.field_146289_q, I18n.func_135052_a("gui.calcite", new Object[0]),
+		func_73732_a(this.field_146289_q, I18n.func_135052_a("gui.calcite"),
                 posX, posY, 15121275);
 
 		posX = getRightColumnCenterX();
 		posY = getButtonRowStartY(1) + 4;
-		func_73732_a(this.field_146289_q, I18n.func_135052_a("gui.features", new Object[0]),
+		func_73732_a(this.field_146289_q, I18n.func_135052_a("gui.features"),
                 posX, posY, 15121275);
 	}
 

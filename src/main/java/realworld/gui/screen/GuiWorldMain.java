@@ -58,9 +58,9 @@ public class GuiWorldMain extends GuiScreenBase implements IListboxOwner
 		int xPos = this.getCenteredButtonStartX(150);
 		this.kindButton = new GuiRWButton(this, 10, GuiRWButtonMode.NORMAL, xPos, this.getButtonRowStartY(1), 150, 20, "");
 		this.habitatButton = new GuiRWButton(this, 11, GuiRWButtonMode.NORMAL, xPos, this.getButtonRowStartY(2), 150, 20, "");
-		this.addButton = new GuiRWButton(this, 12, GuiRWButtonMode.NORMAL, xPos, this.getButtonRowStartY(4), 150, 20, I18n.func_135052_a("gui.add", new Object[0]) + "...");
-		this.customizeButton = new GuiRWButton(this, 13, GuiRWButtonMode.NORMAL, xPos, this.getButtonRowStartY(5), 150, 20, I18n.func_135052_a("gui.customize", new Object[0]) + "...");
-		this.removeButton = new GuiRWButton(this, 14, GuiRWButtonMode.NORMAL, xPos, this.getButtonRowStartY(6), 150, 20, I18n.func_135052_a("gui.remove", new Object[0]));
+		this.addButton = new GuiRWButton(this, 12, GuiRWButtonMode.NORMAL, xPos, this.getButtonRowStartY(4), 150, 20, I18n.func_135052_a("gui.add") + "...");
+		this.customizeButton = new GuiRWButton(this, 13, GuiRWButtonMode.NORMAL, xPos, this.getButtonRowStartY(5), 150, 20, I18n.func_135052_a("gui.customize") + "...");
+		this.removeButton = new GuiRWButton(this, 14, GuiRWButtonMode.NORMAL, xPos, this.getButtonRowStartY(6), 150, 20, I18n.func_135052_a("gui.remove"));
 
 		this.biomeList = new GuiRWListbox(this, this.field_146294_l / 2 - 205, this.getButtonRowStartY(1), 125, this.getListboxHeight(), this.getFontRenderer().field_78288_b + 2);
 		for (TypeBiome biome : TypeBiome.values())
@@ -236,7 +236,7 @@ public class GuiWorldMain extends GuiScreenBase implements IListboxOwner
 		}
 		this.entryList.setListboxState(this.entryState);
 
-		this.kindButton.field_146126_j = I18n.func_135052_a(KIND_KEYS[this.kind], new Object[0]);
+		this.kindButton.field_146126_j = I18n.func_135052_a(KIND_KEYS[this.kind]);
 		this.habitatButton.field_146126_j = this.habitat == null ? "-" : this.habitat.getLocalizedName();
 		// Ores belong to the whole biome type, not to a habitat.
 		this.habitatButton.field_146124_l = this.kind > 0 && this.habitat != null;
