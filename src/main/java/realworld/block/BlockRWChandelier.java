@@ -68,7 +68,7 @@ public class BlockRWChandelier extends BlockBaseDecoration
 	private void spawnCandleParticles(World world, double x, double y, double z)
 	{
 		// Smoke and flame spawn at the same point with no motion.
-		world.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, x, y, z, 0.0D, 0.0D, 0.0D, new int[0]);
-		world.func_175688_a(EnumParticleTypes.FLAME, x, y, z, 0.0D, 0.0D, 0.0D, new int[0]);
+		world.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, x, y, z, 0.0D, 0.0D, 0.0D);
+		world.func_175688_a(EnumParticleTypes.FLAME, x, y, z, 0.0D, 0.0D, 0.0D);
 	}
 }

@@ -40,9 +40,9 @@ public class BlockRWFountain extends BlockBaseDecoration {
     public void func_180655_c(IBlockState state, World world, BlockPos pos, Random rand) {
 
         if (defDecoration.getDecorationType() == TypeDecor.FOUNL)
-            world.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, pos.func_177958_n() + 0.5F, pos.func_177956_o() + 1.0F, pos.func_177952_p() + 0.5F, 0.0D, 0.0D, 0.0D, new int[0]);
+            world.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, pos.func_177958_n() + 0.5F, pos.func_177956_o() + 1.0F, pos.func_177952_p() + 0.5F, 0.0D, 0.0D, 0.0D);
         else if (defDecoration.getDecorationType() == TypeDecor.FOUNW)
-            world.func_175688_a(EnumParticleTypes.WATER_SPLASH, pos.func_177958_n() + 0.5F, pos.func_177956_o() + 1.0F, pos.func_177952_p() + 0.5F, 0.0D, 0.0D, 0.0D, new int[0]);
+            world.func_175688_a(EnumParticleTypes.WATER_SPLASH, pos.func_177958_n() + 0.5F, pos.func_177956_o() + 1.0F, pos.func_177952_p() + 0.5F, 0.0D, 0.0D, 0.0D);
     }
 
     /**

@@ -38,7 +38,7 @@ public class BlockRWLantern extends BlockBaseDecoration
 		double y = pos.func_177956_o() + 0.55D;
 		double z = pos.func_177952_p() + 0.5D;
 
-		world.func_175688_a(EnumParticleTypes.FLAME, x, y, z, 0.0D, 0.0D, 0.0D, new int[0]);
+		world.func_175688_a(EnumParticleTypes.FLAME, x, y, z, 0.0D, 0.0D, 0.0D);
 	}
 
 	@Override
