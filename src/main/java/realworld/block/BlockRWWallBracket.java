@@ -66,7 +66,7 @@ public class BlockRWWallBracket extends BlockBaseBlock {
 	@Override
 	 public boolean isSideSolid(IBlockState state, IBlockAccess source, BlockPos pos, EnumFacing side) {
 		// Only the bottom face counts as solid.
-		return side == EnumFacing.DOWN ? true : false;
+		return side == EnumFacing.DOWN;
 	 }
 
 	 @Override
