@@ -14,8 +14,8 @@ import realworld.inventory.ContainerBoxSmall;
  */
 public class TileEntityBoxSmall extends TileEntityBase
 {
-	private String displayText1 = new String("");
-	private String displayText2 = new String("");
+	private String displayText1 = "";
+	private String displayText2 = "";
 	
 	public TileEntityBoxSmall()
 	{

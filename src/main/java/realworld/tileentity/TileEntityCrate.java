@@ -18,8 +18,8 @@ import realworld.inventory.ContainerCrate;
  */
 public class TileEntityCrate extends TileEntityBase
 {
-	private String displayText1 = new String("");
-	private String displayText2 = new String("");
+	private String displayText1 = "";
+	private String displayText2 = "";
 	
 	public TileEntityCrate()
 	{
